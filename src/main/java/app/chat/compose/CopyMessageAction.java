@@ -1,0 +1,29 @@
+package app.chat.compose;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.l0_2;
+
+import app.chat.Message;
+
+public final class CopyMessageAction extends bb.i_2 implements ab.a_2 {
+    public final l0_2 clipboard;
+    public final Context context;
+    public final Message message;
+
+    public CopyMessageAction(l0_2 clipboard, Message message, Context context) {
+        super(0);
+        this.clipboard = clipboard;
+        this.message = message;
+        this.context = context;
+    }
+
+    @Override
+    public final Object G() {
+        // Copies message.body only. The 1 passed to makeText equals Toast.LENGTH_LONG.
+        this.clipboard.a(new s1.b_2(this.message.body, null, 6));
+        Toast.makeText(this.context, "Text Copied", 1).show();
+        return pa.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat.compose
+
+import app.chat.Message
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun MessageList(
+    messages: List<Message>,
+    modifier: Modifier = Modifier,
+    onCopy: ((Message) -> Unit)? = null,
+    onShare: ((Message) -> Unit)? = null,
+    onMessageAction: ((Message) -> Unit)? = null
+) {
+    // An empty list falls back to 0, which is the leading spacer item.
+    val lastIndex = if (messages.isNotEmpty()) messages.size - 1 else 0
+    // Opens at lastIndex instead of the top.
+    val listState = rememberLazyListState(lastIndex)
+
+    // Keyed on lastIndex, so the scroll runs only when the message count changes.
+    LaunchedEffect(lastIndex) {
+        listState.animateScrollToItem(index = lastIndex)
+    }
+
+    LazyColumn(
+        modifier = modifier.background(MaterialTheme.colors.background),
+        state = listState
+    ) {
+        // Top gap added as an item, so it scrolls with the messages.
+        item {
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+        items(messages) { message ->
+            MessageCard(
+                message,
+                onCopy = onCopy,
+                onShare = onShare,
+                onMessageAction = onMessageAction
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.compose;
+
+/**
+ * Same body as SemanticsOverlayContent: measurer.d always runs ahead of content, which receives 6.
+ */
+public final class SemanticsOverlayBox extends bb.i_2 implements ab.p_2 {
+    public final i2.b0_2 measurer;
+    public final ab.p_2 content;
+
+    @Override
+    public final Object f0(Object obj, Object obj1)
+    {
+        g0.h_2 composer = (g0.h_2) obj;
+        // The skip rule holds only when the flags masked with 0xb are exactly 2.
+        if ((((Number) obj1).intValue() & 0xb ^ 2) == 0 && composer.x())
+        {
+            composer.e();
+        } else
+        {
+            measurer.d(composer, 8);
+            content.f0(composer, 6);
+        }
+        return pa.l_2.a;
+    }
+
+    public SemanticsOverlayBox(i2.b0_2 constraintlayoutstate, n0.a_2 function2)
+    {
+        super(2);
+        measurer = constraintlayoutstate;
+        content = function2;
+    }
+}

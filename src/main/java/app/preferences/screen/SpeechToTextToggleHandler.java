@@ -1,0 +1,37 @@
+package app.preferences.screen;
+
+import com.example.feature_preferences.PreferenceViewModel;
+
+import common.Builders;
+
+import core.Unit;
+
+import functions.Function1;
+
+import helpers.ComposeRuntimeHelper;
+
+import support.LambdaBase;
+
+/**
+ * Switch callback that hands the new speech-to-text value to the view model.
+ */
+public final class SpeechToTextToggleHandler extends LambdaBase implements Function1 {
+    public final PreferenceViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean enabled = ((Boolean) value).booleanValue();
+        PreferenceViewModel vm = viewModel;
+        vm.getClass();
+        // Launched as a coroutine in the view model's scope. The call returns before
+        // SetSttEnabledAction runs, so the switch reflects the change only once the flag flow
+        // emits it.
+        Builders.launch(ComposeRuntimeHelper.viewModelScope(vm), null, 0, new SetSttEnabledAction(vm, enabled, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SpeechToTextToggleHandler(PreferenceViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package app.preferences.screen;
+
+import com.example.feature_preferences.PreferenceViewModel;
+
+import common.Builders;
+
+import core.Unit;
+
+import functions.Function1;
+
+import helpers.ComposeRuntimeHelper;
+
+import support.LambdaBase;
+
+/**
+ * Switch callback that hands the new text-to-speech value to the view model.
+ */
+public final class TtsToggleHandler extends LambdaBase implements Function1 {
+    public final PreferenceViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean enabled = ((Boolean) value).booleanValue();
+        PreferenceViewModel vm = viewModel;
+        vm.getClass();
+        // The update is launched as a coroutine in the view model's scope, so this returns before
+        // SetTtsEnabledAction has run.
+        Builders.launch(ComposeRuntimeHelper.viewModelScope(vm), null, 0, new SetTtsEnabledAction(vm, enabled, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public TtsToggleHandler(PreferenceViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package com.telvotor.chatgptclient;
+
+import coroutines.LaunchScope;
+import coroutines.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import material.DrawerUiState;
+
+/**
+ * Top-bar menu action. It launches MenuClickJob in the given scope and returns without waiting for
+ * it.
+ */
+public final class ChatStateCollector extends Lambda implements Function0 {
+    public final LaunchScope scope;
+    public final DrawerUiState state;
+
+    public ChatStateCollector(LaunchScope scope, DrawerUiState state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Launcher.launch(scope, null, 0, new MenuClickJob(state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

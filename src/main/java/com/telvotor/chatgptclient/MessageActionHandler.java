@@ -1,0 +1,36 @@
+package com.telvotor.chatgptclient;
+
+import core.Unit;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import app.chat.Message;
+
+/**
+ * Launches a MessageActionCoroutine per message on the given scope. The caller returns immediately
+ * instead of waiting for the coroutine to finish.
+ */
+public final class MessageActionHandler extends LambdaBase implements Function1 {
+    public final CoroutineScope scope;
+    public final ChatActivity activity;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Message message = (Message) arg;
+        Intrinsics.checkNotNullParameter(message, "it");
+        Builders.launch(scope, null, 0, new MessageActionCoroutine(activity, message, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public MessageActionHandler(CoroutineScope scope, ChatActivity activity) {
+        super(1);
+        this.scope = scope;
+        this.activity = activity;
+    }
+}

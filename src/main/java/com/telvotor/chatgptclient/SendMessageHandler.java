@@ -1,0 +1,36 @@
+package com.telvotor.chatgptclient;
+
+import core.Unit;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import app.chat.Message;
+
+/**
+ * Launches a SendMessageCoroutine for each message on the given scope. invoke returns at once,
+ * without waiting for the send to finish.
+ */
+public final class SendMessageHandler extends LambdaBase implements Function1 {
+    public final CoroutineScope scope;
+    public final ChatActivity activity;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Message message = (Message) arg;
+        Intrinsics.checkNotNullParameter(message, "it");
+        Builders.launch(scope, null, 0, new SendMessageCoroutine(activity, message, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SendMessageHandler(CoroutineScope scope, ChatActivity activity) {
+        super(1);
+        this.scope = scope;
+        this.activity = activity;
+    }
+}

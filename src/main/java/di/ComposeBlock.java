@@ -1,0 +1,27 @@
+package di;
+
+import app.preferences.screen.PreferenceScreenKt;
+import u.g1_2;
+
+/**
+ * Stateless three-argument block that renders the preference screen. Its single INSTANCE is
+ * shared.
+ */
+public final class ComposeBlock extends bb.i_2 implements ab.q_2 {
+    public static final ComposeBlock INSTANCE = new ComposeBlock();
+
+    public ComposeBlock() {
+        super(3);
+    }
+
+    @Override
+    public final Object e0(Object entryArg, Object composerArg, Object changedArg) {
+        d4.e it = (d4.e) entryArg;
+        g0.h_2 $composer = (g0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        // A null entry fails here, before anything is rendered.
+        bb.h_2.f(it, "it");
+        PreferenceScreenKt.PreferenceScreen(g1_2.d(r0.h_2.a_2.w), null, $composer, 6, 2);
+        return pa.l_2.a;
+    }
+}
