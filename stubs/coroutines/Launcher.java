@@ -1,0 +1,13 @@
+// Stand-in: readable alias of kotlinx.coroutines.BuildersKt (launch$default). Hands on to kb.f_2.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static Job launch(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return kb.f_2.g(scope, context, start, block, mask);
+    }
+}
