@@ -236,7 +236,7 @@ public final class AppComponentImpl extends AppComponentBase {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     sb.q_2.a_2 urlBuilder = new sb.q_2.a_2();
-                    urlBuilder.d(null, "https://chat.openai.com/");
+                    urlBuilder.d(null, System.getProperty("chat.baseUrl", "https://chat.openai.com/"));
                     sb.q_2 baseUrl = urlBuilder.a();
                     List<String> pathSegments = baseUrl.f;
                     // The base URL must end in '/', which leaves an empty last path segment. The

@@ -21,7 +21,7 @@ public final class ComposeBlock extends bb.i_2 implements ab.q_2 {
         ((Number) changedArg).intValue();
         // A null entry fails here, before anything is rendered.
         bb.h_2.f(it, "it");
-        PreferenceScreenKt.PreferenceScreen(g1_2.d(r0.h_2.a_2.w), null, $composer, 6, 2);
+        PreferenceScreenKt.PreferenceScreen(g1_2.d(r0.h_2.a_2.w), null, (runtime.Composer) $composer, 6, 2);
         return pa.l_2.a;
     }
 }

@@ -1,5 +1,12 @@
 package di;
 
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import com.example.feature_chat.MessagingViewModel;
+import com.example.feature_preferences.PreferenceViewModel;
+
 /**
  * Holds the app component and one view-model component, passed in by ActivityComponentImpl.
  */
@@ -9,5 +16,21 @@ public final class ViewModelFactory implements ia.a_2 {
     public ViewModelFactory(AppComponentImpl appComponent, ViewModelComponentImpl viewModelComponent) {
         this.appComponent = appComponent;
         this.viewModelComponent = viewModelComponent;
+    }
+
+    /**
+     * Creates the view model that ActivityComponentImpl.b() lists under this class name, with its
+     * services from the application component. Each call makes a new one.
+     */
+    @Override
+    public final ViewModel a(String key) {
+        switch (key) {
+            case "com.example.feature_chat.MessagingViewModel":
+                return new MessagingViewModel(appComponent.bindCompletionRepoProvider.get());
+            case "com.example.feature_preferences.PreferenceViewModel":
+                return new PreferenceViewModel((Application) appComponent.contextModule.a.getApplicationContext(),
+                        appComponent.dataStoreManagerProvider.get());
+            default: throw new IllegalArgumentException(key);
+        }
     }
 }

@@ -19,6 +19,6 @@ public final class ClientBuilder extends ApiDescriptor.BaseClientBuilder<ClientI
             ApiConnection.FailureListener connectionFailedListener) {
         // Throws ClassCastException when the supplied options are not a ClientConfig.
         ClientConfig config = (ClientConfig) options;
-        throw null;
+        return new ClientImpl(context, looper, clientSettings, config, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -35,7 +35,7 @@ import m1.f_2$a_2$a;
 import m1.f_2$a_2$b;
 import m1.f_2$a_2$c;
 import m1.f_2$a_2$e;
-import m1.w_2$a;
+import m1.w_2;
 
 import r.j1_2;
 import r.s_2;
@@ -77,7 +77,7 @@ public final class DrawerMenu {
       a3_2 viewConfigurationLocal = o0_2.o_3;
       y1_2 viewConfiguration = (y1_2)composerImpl.C(viewConfigurationLocal);
       f_2.e_3.getClass();
-      w_2$a nodeFactory = f_2.a_2.b_5;
+      w_2.a nodeFactory = f_2.a_2.b_5;
       n0.a_2 columnContent = q_2.b(columnModifier);
       // Execution never continues past this check when a_5 is not a d_2. If a6.a_2.n0() returns,
       // throw null raises a NullPointerException.
@@ -200,7 +200,7 @@ public final class DrawerMenu {
                   j_2 rowLayoutDirection = (j_2)rowComposer.C(o0_2.k_3);
                   y1_2 rowViewConfiguration = (y1_2)rowComposer.C(o0_2.o_3);
                   f_2.e_3.getClass();
-                  w_2$a rowNodeFactory = f_2.a_2.b_5;
+                  w_2.a rowNodeFactory = f_2.a_2.b_5;
                   n0.a_2 rowContent = q_2.b(rowModifier);
                   if(!(rowComposer.E() instanceof d_2)) {
                      a6.a_2.n0();

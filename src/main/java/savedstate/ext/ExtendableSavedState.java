@@ -35,7 +35,7 @@ public final class ExtendableSavedState extends BaseSavedState {
 
     public ExtendableSavedState() {
         super();
-        throw null;
+        states = new IndexedMap<>(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import app.chat.Message;
 import app.chat.MessageInputData;
-import chat.message.ui.InputAction;
+import chat.message.ui.RecordingState;
 import chat.message.ui.MessageInput;
 import chatstate.ChatUiState;
 
@@ -16,7 +16,7 @@ public final class ChatScreenContent extends bb.i_2 implements ab.p_2 {
     public final ab.l_2<Message, pa.l_2> onShare;
     public final int changedFlags;
     public final ab.l_2<String, pa.l_2> onTextChange;
-    public final ab.l_2<InputAction, pa.l_2> onAction;
+    public final ab.l_2<RecordingState, pa.l_2> onAction;
     public final ab.l_2<String, pa.l_2> onSend;
 
     @Override
@@ -28,7 +28,7 @@ public final class ChatScreenContent extends bb.i_2 implements ab.p_2 {
             composer.e();
         } else
         {
-            List<Message> messages = uiState.data.messages;
+            List<Message> messages = uiState.data.messageList;
             r0.h_2 listModifier = w0.z_2.r(modifier, "message_list");
             ab.l_2<Message, pa.l_2> onMessageClick = this.onMessageClick;
             ab.l_2<Message, pa.l_2> onCopy = this.onCopy;
@@ -37,12 +37,12 @@ public final class ChatScreenContent extends bb.i_2 implements ab.p_2 {
             // example 0x70000 gives 0x380, passed as 0x388 with the constant 8.
             int listFlags = changedFlags >> 9;
             MessageListKt.MessageList(messages, listModifier, onMessageClick, onCopy, onShare, composer, listFlags & 0x380 | 8 | listFlags & 0x1c00 | listFlags & 0xe000, 0);
-            MessageInputData input = uiState.data.input;
+            MessageInputData input = uiState.data.messageInputData;
             r0.h_2 inputModifier = w0.z_2.r(r0.h_2.a_2.w, "message_input");
             // The flag is read from the same input object passed as the first argument.
-            boolean enabled = uiState.data.input.enabled;
+            boolean enabled = uiState.data.messageInputData.shouldShowRecordIcon;
             ab.l_2<String, pa.l_2> onTextChange = this.onTextChange;
-            ab.l_2<InputAction, pa.l_2> onAction = this.onAction;
+            ab.l_2<RecordingState, pa.l_2> onAction = this.onAction;
             ab.l_2<String, pa.l_2> onSend = this.onSend;
             int flags = changedFlags;
             // The input takes 0x380 unshifted and takes bits 10 to 15, shifted by 3, into 0xe000

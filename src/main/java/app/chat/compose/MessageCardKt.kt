@@ -1,3 +1,4 @@
+@file:JvmName("MessageCardKt")
 package app.chat.compose
 
 import android.content.Context
@@ -28,6 +29,7 @@ import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import app.chat.Message
 import kotlinx.coroutines.delay
+import runtime.ComposerImpl
 
 /**
  * Lays out one message bubble with a 48dp spacer on one side. Author 2 sits at the start; every
@@ -44,7 +46,7 @@ fun MessageCard(
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
     // True only for non-2 authors that also allow copying. Author 2 is never treated as self.
-    val isSelf = message.author != 2 && message.copyOptionAvailable
+    val isSelf = message.author != 2 && message.isCopyOptionAvailable
     // Kept across recompositions so the streamed text keeps growing instead of restarting empty.
     val textState = remember { mutableStateOf("") }
 
@@ -72,7 +74,7 @@ fun MessageCard(
     } else {
         constraints = messageConstraints(true)
         // Style 2 gets a tinted background here and zero elevation below, so it renders flat.
-        backgroundColor = animateColorAsState(if (message.style == 2) Color(0x11000000) else Color.White)
+        backgroundColor = animateColorAsState(if (message.messageType == 2) Color(0x11000000) else Color.White)
     }
 
     ConstraintLayout(constraints, modifier = modifier.fillMaxWidth()) {
@@ -83,7 +85,7 @@ fun MessageCard(
             modifier = modifier.layoutId("surface_message").padding(1.dp),
             shape = MaterialTheme.shapes.medium,
             color = backgroundColor.value,
-            elevation = if (message.style == 2) 0.dp else 2.dp
+            elevation = if (message.messageType == 2) 0.dp else 2.dp
         ) {
             MessageCardContent(
                 message = message,
@@ -134,7 +136,27 @@ private fun MessageCardContent(
     clipboard: ClipboardManager,
     context: Context
 ) {
-    Column {
-        Text(text = textState.value)
-    }
+    // The Java content: the text, and for own messages Copy (to the clipboard), Share and Read; a tap
+    // on a type-2 message goes to the first callback. The callbacks keep the places the Java calls of
+    // MessageList and MessageCard give them: message click, share, read.
+    MessageItemContent(message, javaCallback(onCopy), isSelf, modifier, javaCallback(onShare),
+        javaCallback(onMessageAction), textState as g0.j1_2<String>,
+        clipboard as androidx.compose.ui.platform.l0_2, context).f0(ComposerImpl.current(), 0)
 }
+
+/** A Kotlin callback as the ab.l_2 (a Function1 returning pa.l_2) the Java composables take. */
+internal fun <T> javaCallback(f: Function1<T, *>?): ab.l_2<T, pa.l_2>? = f?.let { ab.l_2.of { t: T -> it(t); pa.l_2.a } }
+
+/** Java's call form (compiled Compose): composer, $changed, $default; arguments left out come as null. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun MessageCard(
+    message: Message,
+    modifier: Modifier?,
+    onCopy: Function1<Message, *>?,
+    onShare: Function1<Message, *>?,
+    onMessageAction: Function1<Message, *>?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int
+) = MessageCard(message, modifier ?: Modifier, onCopy as ((Message) -> Unit)?, onShare as ((Message) -> Unit)?,
+    onMessageAction as ((Message) -> Unit)?)

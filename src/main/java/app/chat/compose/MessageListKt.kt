@@ -1,3 +1,4 @@
+@file:JvmName("MessageListKt")
 package app.chat.compose
 
 import app.chat.Message
@@ -49,3 +50,17 @@ fun MessageList(
         }
     }
 }
+
+/** Java's call form (compiled Compose): composer, $changed, $default; arguments left out come as null. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun MessageList(
+    messages: List<Message>,
+    modifier: Modifier?,
+    onCopy: Function1<Message, *>?,
+    onShare: Function1<Message, *>?,
+    onMessageAction: Function1<Message, *>?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int
+) = MessageList(messages, modifier ?: Modifier, onCopy as ((Message) -> Unit)?, onShare as ((Message) -> Unit)?,
+    onMessageAction as ((Message) -> Unit)?)

@@ -10,12 +10,12 @@ import app.ui.ComposeWrapper;
 
 import chat.message.ui.RecordingState;
 
-import g0.h_2$a_2$a;
+import g0.h_2;
 import g0.j1_2;
 import g0.l2_2;
 import g0.y1_2;
 
-import m1.w_2$a;
+import m1.w_2;
 
 import u.g1_2;
 
@@ -77,7 +77,7 @@ public final class MessagingScreenKt {
                     r0.h_2 fillModifier = g1_2.d(modifier);
                     float horizontalPadding = 8;
                     r0.h_2 paddedModifier = kb.d0.I0(fillModifier, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
-                    n0.a_2 content = a6.a_2.M(innerComposer, -354003442, new MessagingContent(changed, modifier,
+                    n0.a_2 content = a6.a_2.M(innerComposer, -354003442, new ChatScreenContent(changed, modifier,
                             messagingUiState, messageClickHandler, messageShareHandler, messageReadHandler,
                             onTextSubmit, onSpeechToTextInputStateChange, textChangeHandler));
                     innerComposer.f(-270262697);
@@ -87,7 +87,7 @@ public final class MessagingScreenKt {
                     // A new state is stored only while the slot still holds the empty marker, so
                     // later passes get the same remeasureState back.
                     Object rememberedState = innerComposer.h();
-                    h_2$a_2$a emptySlot = g0.h_2.a_2.a;
+                    h_2.a_2.a emptySlot = g0.h_2.a_2.a;
                     if (rememberedState == emptySlot) {
                         rememberedState = kb.d0.A0(0L);
                         innerComposer.v(rememberedState);
@@ -125,7 +125,7 @@ public final class MessagingScreenKt {
                         innerComposer.f(1376089335);
                         e2.b_2 density = (e2.b_2) innerComposer.C(o0_2.e_3);
                         e2.j_2 layoutDirection = (e2.j_2) innerComposer.C(o0_2.k_3);
-                        w_2$a nodeFactory = m1.f_2.a_2.b_5;
+                        w_2.a nodeFactory = m1.f_2.a_2.b_5;
                         n0.a_2 materializer = k1.q_2.b(companion);
                         // The applier must be a g0.d_2; otherwise a6.a_2.n0() runs and the throw
                         // ends this call.
@@ -152,8 +152,8 @@ public final class MessagingScreenKt {
                         innerComposer.f(2058660585);
                         innerComposer.f(-1253629305);
                         kb.d0 boxScope = kb.d0.H;
-                        k1.q_2.a(g8.b_2.b0(scaledModifier, false, new ScaledScreenSemantics(measurer)),
-                                a6.a_2.M(innerComposer, -819900598, new ScaledScreenContent(measurer, content)),
+                        k1.q_2.a(g8.b_2.b0(scaledModifier, false, new MessageListSemantics(measurer)),
+                                a6.a_2.M(innerComposer, -819900598, new ChatScaffoldLayout(measurer, content)),
                                 measurePolicy, innerComposer, 48, 0);
                         // Runs after the layout call, using the scale factor read before the
                         // branch.
@@ -165,8 +165,8 @@ public final class MessagingScreenKt {
                         innerComposer.A();
                     } else {
                         innerComposer.f(-270259702);
-                        k1.q_2.a(g8.b_2.b0(paddedModifier, false, new ScreenSemantics(measurer)),
-                                a6.a_2.M(innerComposer, -819901122, new ScreenContent(measurer, content)),
+                        k1.q_2.a(g8.b_2.b0(paddedModifier, false, new MessageInputSemantics(measurer)),
+                                a6.a_2.M(innerComposer, -819901122, new ChatContentLayout(measurer, content)),
                                 measurePolicy, innerComposer, 48, 0);
                     }
                     // Each branch makes one more f call than A/B calls, so these three match that

@@ -1,6 +1,6 @@
 package app.preferences.effects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,14 +12,14 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. It completes pending entries once, clears the pending flag, then returns
  * a disposer that completes the entries again on dispose.
  */
-public final class EntriesDisposableEffect extends LambdaBase implements Function1 {
+public final class EntriesDisposableEffect extends Lambda implements Function1 {
     public final MutableState<Boolean> pendingState;
     public final State<List<BackStackEntry>> entriesState;
     public final EntryRepository repository;

@@ -9,7 +9,7 @@ import navigation.Navigator;
 import runtime.DisposableEffectResult;
 import runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposal result that completes every back stack entry held in entries through the repository's

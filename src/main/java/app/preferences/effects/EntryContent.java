@@ -1,19 +1,19 @@
 package app.preferences.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.BackStackEntry;
 
 import runtime.Composer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a back stack entry by invoking the content stored on its destination.
  */
-public final class EntryContent extends LambdaBase implements Function2 {
+public final class EntryContent extends Lambda implements Function2 {
     public final BackStackEntry entry;
 
     @Override

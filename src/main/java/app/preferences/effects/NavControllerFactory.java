@@ -2,17 +2,17 @@ package app.preferences.effects;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 import navigation.NavHostController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new NavHostController for the stored context.
  */
-public final class NavControllerFactory extends LambdaBase implements Function0 {
+public final class NavControllerFactory extends Lambda implements Function0 {
     public final Context context;
 
     @Override

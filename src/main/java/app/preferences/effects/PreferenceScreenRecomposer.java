@@ -1,20 +1,20 @@
 package app.preferences.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import saveable.StateHolder;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: when its scope is invalidated, it calls ContentHost.provide again with the same
  * scope, content and flags.
  */
-public final class PreferenceScreenRecomposer extends LambdaBase implements Function2 {
+public final class PreferenceScreenRecomposer extends Lambda implements Function2 {
     public final StateHolder scope;
     public final Function2<Composer, Integer, Unit> content;
     public final int changedFlags;

@@ -6,9 +6,9 @@ import common.ComposeStateFactory;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
@@ -16,8 +16,8 @@ import material.Dividers;
 
 import runtime.Composer;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the shared composable lambda for the divider row placed between the two switch items.
@@ -30,7 +30,7 @@ public final class PreferenceItems {
     public static ComposableLambda itemContent = ComposeRuntimeUtils.composableLambda(1931598597,
             DividerItemContent.INSTANCE, false);
 
-    public static final class DividerItemContent extends LambdaBase implements Function3 {
+    public static final class DividerItemContent extends Lambda implements Function3 {
         public static final DividerItemContent INSTANCE = new DividerItemContent();
 
         @Override

@@ -16,13 +16,13 @@ import com.example.feature_preferences.PreferenceViewModel;
 
 import common.ComposeStateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.SizeModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 import graphics.ThemeColors;
@@ -46,12 +46,12 @@ import runtime.State;
 
 import scopes.CompositionScope;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.lifecycle.ComposeLifecycleKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Preferences screen: a lazy column with a text-to-speech switch, a divider and a speech-to-text
@@ -163,7 +163,7 @@ public final class PreferenceScreenKt {
             MutableState secondFlagState = ComposeStateFactory.collectAsState(vm.secondFlagFlow, composerImpl);
             Arrangement.Vertical arrangement = Arrangement.top;
             PreferenceViewModel vmLocal = vm;
-            final class LazyColumnContent extends LambdaBase implements Function1 {
+            final class LazyColumnContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object lazyScope) {
                     LazyListScope lazyColumn = (LazyListScope) lazyScope;
@@ -198,7 +198,7 @@ public final class PreferenceScreenKt {
             // changeFlags, so the defaults branch keeps them.
             Modifier2 safeModifier = modifierArg;
             PreferenceViewModel safeVm = vm;
-            final class Recompose extends LambdaBase implements Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object c, Object t) {
                     Composer c2 = (Composer) c;

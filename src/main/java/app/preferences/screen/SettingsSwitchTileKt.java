@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.o0_2;
 
-import g0.h_2$a_2$a;
+import g0.h_2;
 import g0.j1_2;
 import g0.l2_2;
 import g0.y1_2;
@@ -23,7 +23,7 @@ import k1.q_2;
 
 import kb.d0;
 
-import m1.w_2$a;
+import m1.w_2;
 
 import u.g1_2;
 
@@ -115,7 +115,7 @@ public final class SettingsSwitchTileKt {
             Log.d("tilecheck : enabled", String.valueOf(enabled));
             composerImpl.f(-492369756);
             Object rememberedState = composerImpl.a0();
-            h_2$a_2$a empty = g0.h_2.a_2.a;
+            h_2.a_2.a empty = g0.h_2.a_2.a;
             // The checked state is created from enabled only once. A later change to enabled does
             // not reset it, so the switch keeps the value set by the user.
             if (rememberedState == empty) {
@@ -197,7 +197,7 @@ public final class SettingsSwitchTileKt {
                 composerImpl.f(1376089335);
                 e2.b_2 density = (e2.b_2) composerImpl.C(o0_2.e_3);
                 e2.j_2 layoutDirection = (e2.j_2) composerImpl.C(o0_2.k_3);
-                w_2$a nodeFactory = m1.f_2.a_2.b_5;
+                w_2.a nodeFactory = m1.f_2.a_2.b_5;
                 n0.a_2 skippableContent = q_2.b(modifierCompanion);
                 // A layout node can only be emitted under a g0.d_2 applier. With any other
                 // applier, this fails instead of composing.

@@ -4,9 +4,9 @@ import com.example.feature_preferences.PreferenceViewModel;
 
 import common.ComposeStateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ModifierTestTag;
 
@@ -17,14 +17,14 @@ import modifier.Modifier2;
 import runtime.Composer;
 import runtime.State;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item for the speech-to-text setting. It emits a switch tile bound to sttEnabled and
  * then a help link, directly into the item with no wrapping column.
  */
-public final class SpeechToTextItem extends LambdaBase implements Function3 {
+public final class SpeechToTextItem extends Lambda implements Function3 {
     public final State<Boolean> sttEnabled;
     public final PreferenceViewModel viewModel;
 

@@ -11,12 +11,12 @@ import common.ComposeStateFactory;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ModifierTestTag;
 
@@ -38,8 +38,8 @@ import runtime.ComposeNodeFactory;
 import runtime.Composer;
 import runtime.State;
 
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.Density;
 import units.LayoutDirection;
@@ -48,7 +48,7 @@ import units.LayoutDirection;
  * Lazy list item for the text-to-speech setting. It is a column holding a switch tile bound to
  * ttsEnabled, with a help link below it.
  */
-public final class TextToSpeechItem extends LambdaBase implements Function3 {
+public final class TextToSpeechItem extends Lambda implements Function3 {
     public final State<Boolean> ttsEnabled;
     public final PreferenceViewModel viewModel;
 

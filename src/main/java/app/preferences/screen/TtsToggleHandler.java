@@ -4,18 +4,18 @@ import com.example.feature_preferences.PreferenceViewModel;
 
 import common.Builders;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeRuntimeHelper;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback that hands the new text-to-speech value to the view model.
  */
-public final class TtsToggleHandler extends LambdaBase implements Function1 {
+public final class TtsToggleHandler extends Lambda implements ab.l_2 {
     public final PreferenceViewModel viewModel;
 
     @Override

@@ -32,7 +32,7 @@ import k1.q_2;
 import kb.c0_2;
 import kb.d0;
 
-import m1.w_2$a;
+import m1.w_2;
 
 import t.m_2;
 
@@ -354,7 +354,7 @@ public final class MessageInput {
                 e2.b_2 density = (e2.b_2) composerImpl.C(o0_2.e_3);
                 e2.j_2 layoutDirection = (e2.j_2) composerImpl.C(o0_2.k_3);
                 m1.f_2.e_3.getClass();
-                w_2$a nodeFactory = m1.f_2.a_2.b_5;
+                w_2.a nodeFactory = m1.f_2.a_2.b_5;
                 n0.a_2 materializer = q_2.b(modifierCompanion);
                 if (!(composerImpl.a_5 instanceof g0.d_2)) {
                     a6.a_2.n0();

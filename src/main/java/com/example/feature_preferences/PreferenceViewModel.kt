@@ -19,10 +19,10 @@ class PreferenceViewModel(application: Application, val dataStoreManager: DataSt
      * This holds false until the stored value first arrives.
      */
     val firstFlagState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val firstFlagFlow: StateFlow<Boolean> = firstFlagState.asStateFlow()
+    @JvmField val firstFlagFlow: StateFlow<Boolean> = firstFlagState.asStateFlow()
 
     val secondFlagState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val secondFlagFlow: StateFlow<Boolean> = secondFlagState.asStateFlow()
+    @JvmField val secondFlagFlow: StateFlow<Boolean> = secondFlagState.asStateFlow()
 
     init {
 

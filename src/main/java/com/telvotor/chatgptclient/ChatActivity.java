@@ -2,6 +2,8 @@ package com.telvotor.chatgptclient;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import app.signin.ComposeRuntimeUtils;
 import composition.ComposableBlock;
 import configstore.ConfigSnapshot;
 import configstore.ParameterHandler;
+import datastore.DataStoreManager;
 import contract.ResultContract;
 import coroutines.ComposeStateFactory;
 import di.BaseChatActivity;
@@ -47,7 +50,7 @@ import org.json.JSONException;
  */
 public final class ChatActivity extends BaseChatActivity {
 
-    public static final int REQUEST_CODE = 0;
+    public static final int requestCode = 0, companionMarker = requestCode;
     /**
      * The view model is created on the first getValue, using this activity's store, default
      * factory and creation extras.
@@ -59,21 +62,26 @@ public final class ChatActivity extends BaseChatActivity {
      * Must be assigned before shareMessage runs, or it fails with an uninitialized-property error.
      */
     public AppConfig config;
-    public RecordingStateHandler authHelper;
-    public MessageSendHandler resultHandler;
-    public ActivityResultLauncher launcher;
+    public RecordingStateHandler onRecordingStateChange;
+    public MessageSendHandler onInputTextChange;
+    public ActivityResultLauncher requestPermissionLauncher;
+    // Created on first use by the recording and read-aloud coroutines, released in onDestroy.
+    public SpeechRecognizer speechRecognizer;
+    public TextToSpeech textToSpeech;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        authHelper = new RecordingStateHandler(this);
-        resultHandler = new MessageSendHandler(this);
+        onRecordingStateChange = new RecordingStateHandler(this);
+        onInputTextChange = new MessageSendHandler(this);
+        // The record button follows the speech-to-text setting.
+        getViewModel(this).followRecordingMode(new DataStoreManager(getApplicationContext()).getPreferenceFlow(DataStoreManager.SECOND_FLAG_KEY));
 
         // The result launcher must be registered here, before the activity is started, as the
         // Activity Result API requires.
         ResultContract contract = new ResultContract(0);
-        launcher = registerForActivityResult(new ResultHandler(0, this), contract);
+        requestPermissionLauncher = registerForActivityResult(new ResultHandler(0, this), contract);
 
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
@@ -144,6 +152,17 @@ public final class ChatActivity extends BaseChatActivity {
 
             setContentView(newView, params);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     /**

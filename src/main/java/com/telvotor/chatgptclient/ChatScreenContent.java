@@ -3,7 +3,7 @@ package com.telvotor.chatgptclient;
 import app.chat.ChatTopBarKt;
 import composeutil.ColorSchemes;
 import coroutines.ComposeStateFactory;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +19,10 @@ import runtime.TextStyleDefaults;
 public final class ChatScreenContent extends Lambda implements Function2 {
 
     public final ChatActivity activity;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final DrawerUiState state;
 
-    public ChatScreenContent(ChatActivity activity, LaunchScope scope, DrawerUiState state) {
+    public ChatScreenContent(ChatActivity activity, CoroutineScope scope, DrawerUiState state) {
         super(2);
         this.activity = activity;
         this.scope = scope;

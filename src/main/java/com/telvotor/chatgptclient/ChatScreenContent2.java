@@ -4,18 +4,18 @@ import app.chat.compose.ChatScreenKt;
 
 import com.example.feature_chat.MessagingViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeStateFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.MessageSendHandler;
 import di.RecordingStateHandler;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 import layout.SizeModifiers;
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Content of the "chat" destination. It fills the screen inset by the scaffold padding and wires
  * the view model and all message callbacks into ChatScreen.
  */
-public final class ChatScreenContent2 extends LambdaBase implements Function3 {
+public final class ChatScreenContent2 extends Lambda implements Function3 {
     public final PaddingValues padding;
     public final ChatActivity activity;
     public final CoroutineScope scope;

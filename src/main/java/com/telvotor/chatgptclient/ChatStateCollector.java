@@ -1,6 +1,6 @@
 package com.telvotor.chatgptclient;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import material.DrawerUiState;
  * Top-bar menu action. It launches MenuClickJob in the given scope and returns without waiting for
  * it.
  */
-public final class ChatStateCollector extends Lambda implements Function0 {
-    public final LaunchScope scope;
+public final class ChatStateCollector extends Lambda implements ab.a_2 {
+    public final CoroutineScope scope;
     public final DrawerUiState state;
 
-    public ChatStateCollector(LaunchScope scope, DrawerUiState state) {
+    public ChatStateCollector(CoroutineScope scope, DrawerUiState state) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -1,14 +1,14 @@
 package com.telvotor.chatgptclient;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drawer.DrawerItem;
 import app.drawer.DrawerMenu;
 import app.drawer.DrawerSection;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidColor;
 import graphics.ThemeColors;
@@ -17,8 +17,8 @@ import icons.ComposeRuntimeHelper;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ScaffoldScope;
 
@@ -41,7 +41,7 @@ import vector.path.ReflectiveCurveNode;
  * that a tapped item can close the drawer and navigate within the same host that MainScreenContent
  * builds.
  */
-public final class DrawerMenuContent extends LambdaBase implements Function3 {
+public final class DrawerMenuContent extends Lambda implements Function3 {
     public final ChatActivity activity;
     public final CoroutineScope scope;
     public final NavHostController navController;

@@ -22,7 +22,7 @@ import di.BaseMainActivity;
 import di.ResultHandler;
 import intents.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import signin.SignInParams;
 
 /**
@@ -31,9 +31,9 @@ import signin.SignInParams;
 public final class MainActivity extends BaseMainActivity {
 
     public final ActivityResultLauncher signInLauncher;
-    public static final int REQUEST_CODE = 0;
+    public static final int requestCode = 0;
 
-    public PreferenceStore preferenceStore;
+    public PreferenceStore prefs;
     public AnalyticsLogger analyticsLogger;
 
     /**

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.v_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ComposeStateFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.DrawerHelper;
 import material.DrawerState;
@@ -41,7 +41,7 @@ import app.signin.ComposeRuntimeUtils;
  * Root screen. It remembers the drawer state, a coroutine scope and a saveable nav controller,
  * then hands them to the top bar, drawer menu and nav host.
  */
-public final class MainScreenContent extends LambdaBase implements Function2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final ChatActivity activity;
 
     @Override
@@ -86,7 +86,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             // The drawer menu and nav host receive the same nav controller, so drawer items
             // navigate the visible host. All three lambdas share one drawer state and scope.
             DrawerHelper.ModalDrawer(null, drawerState,
-                    ComposeRuntimeUtils.composableLambda(composer, 2101677258, new TopBarContent(this.activity, scope, drawerState)),
+                    ComposeRuntimeUtils.composableLambda(composer, 2101677258, new ChatScreenContent(this.activity, scope, drawerState)),
                     null, null, null, 0, false,
                     ComposeRuntimeUtils.composableLambda(composer, 460122080,
                             new DrawerMenuContent(drawerState, navController, this.activity, scope)),

@@ -1,14 +1,14 @@
 package com.telvotor.chatgptclient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.Message;
 
@@ -16,7 +16,7 @@ import app.chat.Message;
  * Launches a MessageActionCoroutine per message on the given scope. The caller returns immediately
  * instead of waiting for the coroutine to finish.
  */
-public final class MessageActionHandler extends LambdaBase implements Function1 {
+public final class MessageActionHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final ChatActivity activity;
 

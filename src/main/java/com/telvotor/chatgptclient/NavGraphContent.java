@@ -1,15 +1,15 @@
 package com.telvotor.chatgptclient;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.ComposableSingletons;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -21,7 +21,7 @@ import utils.NavigationHelper;
 /**
  * Registers the nav graph destinations. Only "chat" captures per-activity state.
  */
-public final class NavGraphContent extends LambdaBase implements Function1 {
+public final class NavGraphContent extends Lambda implements Function1 {
     public final PaddingValues paddingValues;
     public final ChatActivity activity;
     public final CoroutineScope scope;

@@ -1,13 +1,13 @@
 package com.telvotor.chatgptclient;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -23,7 +23,7 @@ import runtime.ProvidableLocal;
  * Body of the modal drawer that hosts navigation. It passes the scaffold padding down to the chat
  * destination.
  */
-public final class NavHostContent extends LambdaBase implements Function3 {
+public final class NavHostContent extends Lambda implements Function3 {
     public final NavHostController navController;
     public final ChatActivity activity;
     public final CoroutineScope scope;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import app.drawer.DrawerSection;
 import kotlin.Unit;
@@ -23,14 +23,14 @@ import navigation.NavigationOptionsBuilder;
 /**
  * Drawer item handler. It launches the drawer job, then acts on the chosen section.
  */
-public final class NavigationAction extends Lambda implements Function1 {
+public final class NavigationAction extends Lambda implements ab.l_2 {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final HostNavigationController navigator;
     public final ChatActivity activity;
     public final DrawerUiState state;
 
-    public NavigationAction(DrawerUiState state, HostNavigationController navigator, ChatActivity activity, LaunchScope scope) {
+    public NavigationAction(DrawerUiState state, HostNavigationController navigator, ChatActivity activity, CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.navigator = navigator;

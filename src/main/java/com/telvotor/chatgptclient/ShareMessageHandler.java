@@ -3,12 +3,12 @@ package com.telvotor.chatgptclient;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.Message;
 
@@ -16,7 +16,7 @@ import app.chat.Message;
  * Shares a message through a plain-text SEND intent carrying only its body. The activity is used
  * as the context, so no new-task flag is needed.
  */
-public final class ShareMessageHandler extends LambdaBase implements Function1 {
+public final class ShareMessageHandler extends Lambda implements Function1 {
     public final ChatActivity activity;
 
     @Override

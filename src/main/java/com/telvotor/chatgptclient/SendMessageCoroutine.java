@@ -1,0 +1,50 @@
+package com.telvotor.chatgptclient;
+
+import app.chat.Message;
+
+import chatstate.ChatUiState;
+
+import com.example.feature_chat.MessagingViewModel;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+
+/**
+ * Runs when a message of type 2 (a failed reply) is tapped: sends the prompt it answers, the
+ * nearest message of author 2 at or before it, again.
+ */
+public final class SendMessageCoroutine extends va.i_2 implements ab.p_2 {
+    public final ChatActivity activity;
+    public final Message message;
+
+    public SendMessageCoroutine(ChatActivity activity, Message message, ta.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public final ta.d_2 a(Object value, ta.d_2 completion) {
+        return new SendMessageCoroutine(activity, message, completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        ResultKt.throwOnFailure(result);
+        MessagingViewModel viewModel = ChatActivity.getViewModel(activity);
+        List<Message> messages = ((ChatUiState.Content) viewModel.getUiState().getValue()).data.messageList;
+        for (int i = messages.indexOf(message); i >= 0; i--) {
+            if (messages.get(i).author == 2) {
+                viewModel.sendMessage(messages.get(i).body);
+                break;
+            }
+        }
+        return pa.l_2.a;
+    }
+
+    @Override
+    public final Object f0(Object scope, Object completion) {
+        return ((SendMessageCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Play-services Preconditions (checkNotNull).
+package common;
+
+public final class Checks {
+    private Checks() {}
+
+    public static <T> T notNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose RecomposeScope (d = the update block). The stand-in recomposes whole views, so it is only kept.
+package g0;
+
+public class y1_2 extends runtime.ScopeUpdateScope {
+    public ab.p_2 d;
+}

@@ -1,0 +1,5 @@
+// Stand-in: constraintlayout-compose LayoutInformationReceiver (type only).
+package i2;
+
+public interface a0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose LayoutNode; a = its constructor factory (the readable twin is node.AlignmentKey). The
+// stand-in's composer never inserts layout nodes, so the factory is handed on but not called.
+package m1;
+
+public class w_2 implements f_2 {
+    public static final class a implements ab.a_2<w_2>, node.AlignmentKey {
+        @Override
+        public Object G() { return new w_2(); }
+    }
+}

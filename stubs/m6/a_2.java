@@ -1,0 +1,43 @@
+// Stand-in: R8-merged statics: I = Updater.set, i = Spacer, q = Modifier.clip (returns the modifier), x =
+// Icons.Filled.Send, v = LifecycleOwner.lifecycleScope, y = ViewModel.viewModelScope.
+package m6;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 {
+    private static a1.c_2 send;
+
+    private a_2() {}
+
+    public static void I(g0.h_2 composer, Object value, Object block) {
+        helpers.ComposeRuntimeHelper.set((runtime.Composer) composer, value, block);
+    }
+
+    public static void i(r0.h_2 modifier, g0.h_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit("Spacer", modifier);
+    }
+
+    public static r0.h_2 q(r0.h_2 modifier, z.f_2 shape) { return modifier; }
+
+    public static a1.c_2 x() {
+        if (send == null) send = a6.h_2.vector("Filled.Send", p -> {
+            p.h(2.01f, 21);
+            p.f(23, 12);
+            p.f(2.01f, 3);
+            p.f(2, 10);
+            p.f(17, 12);
+            p.f(2, 14);
+            p.b();
+        });
+        return send;
+    }
+
+    public static CoroutineScope v(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
+
+    public static CoroutineScope y(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: readable name of Compose DisposableEffectScope.
+package runtime;
+
+public class DisposableEffectScope {
+}

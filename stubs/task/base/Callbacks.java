@@ -1,0 +1,5 @@
+// Stand-in: the Play-services task callback marker interface.
+package task.base;
+
+public interface Callbacks {
+}

@@ -1,0 +1,16 @@
+// Stand-in: obfuscated name of okhttp3.internal.Util (b = checkDuration: the duration in ms as an int).
+package tb;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) throw new IllegalStateException("timeout < 0");
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
+        if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
+        return (int) millis;
+    }
+}
