@@ -8,7 +8,7 @@ public abstract class i_2 extends SuspendLambda implements ta.d_2<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, ta.d_2 completion) { super(arity, (Continuation<Object>) completion); }
 
-    public abstract ta.d_2 a(Object value, ta.d_2 completion);
+    public abstract ta.d_2 a(Object value, ta.d_2<?> completion);
 
     public abstract Object j(Object result);
 

@@ -11,7 +11,7 @@ import material.DrawerUiState;
  * Top-bar menu action. It launches MenuClickJob in the given scope and returns without waiting for
  * it.
  */
-public final class ChatStateCollector extends Lambda implements ab.a_2 {
+public final class ChatStateCollector extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final DrawerUiState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Share button action. It delegates to shareMessage and returns Unit as Function0 requires.
  */
-public final class ShareAction extends Lambda implements ab.a_2 {
+public final class ShareAction extends Lambda implements Function0 {
     public final ChatActivity activity;
 
     public ShareAction(ChatActivity activity) {
