@@ -1,5 +1,5 @@
-// Stand-in: material rememberDrawerState and Scaffold with a drawer (ModalDrawer here): the top bar, then the
-// body with its padding, then, only while the drawer is open, the drawer content over it.
+// Stand-in: material rememberDrawerState and Scaffold with a drawer (ModalDrawer here): the top bar, the body
+// with its padding, then a "Drawer" node saying whether the drawer is open, and the drawer content.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,7 @@ public final class DrawerHelper {
             runtime.Composer composer, int changed, int changed1, int defaults) {
         if (topBar != null) ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);
         ((Function3<Object, Object, Object, Object>) content).invoke(NO_PADDING, composer, 0);
-        if (drawerState.isOpen()) {
-            ((Function3<Object, Object, Object, Object>) drawerContent).invoke(layout.ScaffoldScope.INSTANCE, composer, 0);
-        }
+        ((ComposerImpl) composer).emit("Drawer", null).checked = drawerState.isOpen();
+        ((Function3<Object, Object, Object, Object>) drawerContent).invoke(layout.ScaffoldScope.INSTANCE, composer, 0);
     }
 }
