@@ -25,15 +25,7 @@ public final class a_2 {
     public static r0.h_2 q(r0.h_2 modifier, z.f_2 shape) { return modifier; }
 
     public static a1.c_2 x() {
-        if (send == null) send = a6.h_2.vector("Filled.Send", p -> {
-            p.h(2.01f, 21);
-            p.f(23, 12);
-            p.f(2.01f, 3);
-            p.f(2, 10);
-            p.f(17, 12);
-            p.f(2, 14);
-            p.b();
-        });
+        if (send == null) send = new a1.c_2.a_2("Filled.Send").d();
         return send;
     }
 
