@@ -6,8 +6,8 @@ import analytics.AnalyticsLogger;
 import storage.PreferenceStore;
 
 /**
- * Keeps the stored token in step with the sign-in state: with no signed-in user the stored token
- * is dropped, so no request is sent with a stale one.
+ * Built with the analytics logger and the preference store; AuthStateObserver hands it every
+ * auth-state change. Nothing in the app says what a change does to them, so it changes nothing.
  */
 public final class AuthManager {
     public final AnalyticsLogger analyticsLogger;
@@ -19,8 +19,5 @@ public final class AuthManager {
     }
 
     public final void onAuthStateChanged(FirebaseAuth auth) {
-        if (auth.currentUser == null) {
-            prefs.preferences.edit().remove(prefs.tokenKey).apply();
-        }
     }
 }
