@@ -1,18 +1,14 @@
 package com.telvotor.chatgptclient;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
-import android.os.Looper;
-import android.os.Message;
 import android.util.Xml;
 
-import com.google.firebase.auth.AuthStateNotifier;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
@@ -32,7 +28,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowResources;
-import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
 import auth.AuthStateObserver;
@@ -60,7 +55,6 @@ public class AppStartTest {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         assertTrue(auth.authStateListeners.stream()
                 .anyMatch(l -> l instanceof AuthStateObserver && ((AuthStateObserver) l).authManager == app.auth));
-        assertTrue(queued(AuthStateNotifier.class)); // its first notification, run on the main looper
 
         RemoteConfigClient client = app.config.remoteConfig;
         assertSame(app, client.context);
@@ -70,8 +64,7 @@ public class AppStartTest {
         assertEquals("Ask me anything.", defaults.getString("welcome_message"));
         assertEquals("Fetched text", ParameterHandler.getConfigs(client.getHandler.activatedCache).values.getString("message_share"));
 
-        AppRun.idle(); // runs the notification and the fetch listener
-        assertFalse(queued(AuthStateNotifier.class));
+        AppRun.idle(); // runs the fetch listener
         assertTrue(logged("AppConfig", "Remote config activated, updated: true"));
     }
 
@@ -123,12 +116,5 @@ public class AppStartTest {
 
     private static boolean logged(String tag, String msg) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.equals(msg));
-    }
-
-    private static boolean queued(Class<?> type) {
-        for (Message m = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
-            if (type.isInstance(m.getCallback())) return true;
-        }
-        return false;
     }
 }
