@@ -240,7 +240,7 @@ public final class AppComponentImpl extends AppComponentBase {
                     sb.q_2 baseUrl = urlBuilder.a();
                     List<String> pathSegments = baseUrl.f;
                     // The base URL must end in '/', which leaves an empty last path segment. The
-                    // fixed URL here does, so this check passes.
+                    // default URL here does, so this check passes unless chat.baseUrl lacks it.
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
