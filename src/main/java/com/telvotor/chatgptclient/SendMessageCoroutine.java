@@ -34,7 +34,10 @@ public final class SendMessageCoroutine extends va.i_2 implements ab.p_2 {
         ResultKt.throwOnFailure(result);
         MessagingViewModel viewModel = ChatActivity.getViewModel(activity);
         List<Message> messages = ((ChatUiState.Content) viewModel.getUiState().getValue()).data.messageList;
-        for (int i = messages.indexOf(message); i >= 0; i--) {
+        // The tapped message itself, not an earlier equal one (Message compares by value).
+        int i = messages.size() - 1;
+        while (i >= 0 && messages.get(i) != message) i--;
+        for (; i >= 0; i--) {
             if (messages.get(i).author == 2) {
                 viewModel.sendMessage(messages.get(i).body);
                 break;
