@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 public final class ComposeStateFactory {
     private ComposeStateFactory() {}
 
-    public static long color(long argb) { return argb; }
+    public static long color(long argb) { return kb.d0.p(argb); }
 
     /** No layout here: the result carries the same elements, under the ui.Modifier name the caller wants. */
     public static ui.Modifier padding(Object modifier, layout.PaddingValues padding) {

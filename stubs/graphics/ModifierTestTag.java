@@ -1,12 +1,11 @@
-// Stand-in: Compose stringResource(id) (read from LocalContext); the holder's name is the decompiler's.
+// Stand-in: Compose stringResource(id) under a readable name (see w0.z_2.u); the holder's name is the decompiler's.
 package graphics;
 
-import android.content.Context;
 
 public final class ModifierTestTag {
     private ModifierTestTag() {}
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return ((Context) composer.consume(androidx.compose.ui.platform.v_2.b_5)).getString(id);
+        return w0.z_2.u(id, composer);
     }
 }

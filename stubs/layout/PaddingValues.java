@@ -1,13 +1,8 @@
-// Stand-in: Compose PaddingValues (four dp values, a plain value).
+// Stand-in: Compose PaddingValues under a readable name (see u.v0_2).
 package layout;
 
-public class PaddingValues {
-    public final float start, top, end, bottom;
-
+public class PaddingValues extends u.v0_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

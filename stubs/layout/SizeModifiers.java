@@ -1,6 +1,6 @@
-// Stand-in: Compose SizeKt.fillMaxSize. Sizes mean nothing without layout: the modifier is returned as is.
+// Stand-in: Compose SizeKt.fillMaxSize under a readable name (see u.g1_2.d).
 package layout;
 
 public class SizeModifiers {
-    public static r0.h_2 fillMaxSize(Object modifier) { return (r0.h_2) modifier; }
+    public static r0.h_2 fillMaxSize(Object modifier) { return u.g1_2.d((r0.h_2) modifier); }
 }

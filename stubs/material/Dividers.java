@@ -1,4 +1,4 @@
-// Stand-in: material Divider: one "Divider" node.
+// Stand-in: material Divider under a readable name (see c0.a0_2).
 package material;
 
 public final class Dividers {
@@ -6,6 +6,6 @@ public final class Dividers {
 
     public static void divider(Object modifier, long color, int thickness, float startIndent, runtime.Composer composer,
             int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).emit("Divider", modifier);
+        c0.a0_2.a(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 }

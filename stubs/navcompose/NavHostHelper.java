@@ -45,7 +45,7 @@ public final class NavHostHelper {
         c.startGroup(entry.id);
         // Once shown, the entry's pending transitions complete (and again when it leaves).
         EntriesDisposableEffect shown = new EntriesDisposableEffect(firstShown, navController.backStack, navigator);
-        RuntimeKt.disposableEffect(new Object[]{entry}, scope -> (DisposableEffectResult) shown.invoke(new runtime.DisposableEffectScope()));
+        RuntimeKt.disposableEffect(new Object[]{entry}, scope -> (DisposableEffectResult) shown.invoke(scope));
         ContentHost.provide(holder, new EntryContent(entry), composer, 0);
         c.endGroup();
     }

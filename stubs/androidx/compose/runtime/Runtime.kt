@@ -86,7 +86,7 @@ fun launchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Un
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(arrayOf(key1), block)
 
-class DisposableEffectScope {
+class DisposableEffectScope : runtime.DisposableEffectScope() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): runtime.DisposableEffectResult =
         runtime.DisposableEffectResult { onDisposeEffect() }
 }
