@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.example.feature_chat.MessagingViewModel;
 import com.example.feature_preferences.PreferenceViewModel;
 
+import datastore.DataStoreManager;
+
 /**
  * Holds the app component and one view-model component, passed in by ActivityComponentImpl.
  */
@@ -26,7 +28,10 @@ public final class ViewModelFactory implements ia.a_2 {
     public final ViewModel a(String key) {
         switch (key) {
             case "com.example.feature_chat.MessagingViewModel":
-                return new MessagingViewModel(appComponent.bindCompletionRepoProvider.get());
+                MessagingViewModel chat = new MessagingViewModel(appComponent.bindCompletionRepoProvider.get());
+                // The record button follows the speech-to-text setting.
+                chat.followRecordingMode(appComponent.dataStoreManagerProvider.get().getPreferenceFlow(DataStoreManager.SECOND_FLAG_KEY));
+                return chat;
             case "com.example.feature_preferences.PreferenceViewModel":
                 return new PreferenceViewModel((Application) appComponent.contextModule.a.getApplicationContext(),
                         appComponent.dataStoreManagerProvider.get());

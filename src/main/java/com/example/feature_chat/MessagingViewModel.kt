@@ -10,7 +10,6 @@ import app.chat.compose.SendMessageAction
 
 import completion.CompletionRepository
 
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,8 +24,6 @@ class MessagingViewModel(private val completionRepository: CompletionRepository)
     /** Always Success: the messages so far and the input field's text, hint and record button. */
     val uiState: StateFlow<MessagingUiState> = state.asStateFlow()
 
-    private var recordingModeJob: Job? = null
-
     /** Shows the user's message and asks for the reply; SendMessageAction does both. */
     fun sendMessage(text: String) {
         SendMessageAction(this).k0(text)
@@ -34,8 +31,7 @@ class MessagingViewModel(private val completionRepository: CompletionRepository)
 
     /** The record button shows while [enabled] (the speech-to-text setting) holds true. */
     fun followRecordingMode(enabled: Flow<Boolean?>) {
-        recordingModeJob?.cancel()
-        recordingModeJob = viewModelScope.launch {
+        viewModelScope.launch {
             enabled.collect {
                 updateState(this@MessagingViewModel, null, data().messageInputData.inputStateText, null, it == true, 5)
             }

@@ -20,7 +20,6 @@ import app.signin.ComposeRuntimeUtils;
 import composition.ComposableBlock;
 import configstore.ConfigSnapshot;
 import configstore.ParameterHandler;
-import datastore.DataStoreManager;
 import contract.ResultContract;
 import coroutines.ComposeStateFactory;
 import di.BaseChatActivity;
@@ -75,8 +74,6 @@ public final class ChatActivity extends BaseChatActivity {
 
         onRecordingStateChange = new RecordingStateHandler(this);
         onInputTextChange = new MessageSendHandler(this);
-        // The record button follows the speech-to-text setting.
-        getViewModel(this).followRecordingMode(new DataStoreManager(getApplicationContext()).getPreferenceFlow(DataStoreManager.SECOND_FLAG_KEY));
 
         // The result launcher must be registered here, before the activity is started, as the
         // Activity Result API requires.
