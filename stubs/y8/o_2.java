@@ -1,4 +1,5 @@
-// Stand-in: FirebaseUser (uid, provider; J0 = the app it belongs to). Its ID tokens are derived from it.
+// Stand-in: FirebaseUser (uid, provider; J0 = the default app, which it belongs to). Its ID tokens are
+// derived from it. It holds no app, so a user can be signed in before the application starts.
 package y8;
 
 import android.util.Base64;
@@ -10,16 +11,14 @@ import core.CoreApp;
 public final class o_2 {
     public final String uid;
     public final String providerId;
-    private final CoreApp app;
     private int issued;
 
-    public o_2(String uid, String providerId, CoreApp app) {
+    public o_2(String uid, String providerId) {
         this.uid = uid;
         this.providerId = providerId;
-        this.app = app;
     }
 
-    public CoreApp J0() { return app; }
+    public CoreApp J0() { return CoreApp.getInstance(); }
 
     /** The current token (a new one on refresh): uid, provider and issue number, Base64-encoded. */
     public synchronized String token(boolean refresh) {

@@ -7,7 +7,8 @@ import storage.PreferenceStore;
 
 /**
  * Built with the analytics logger and the preference store; AuthStateObserver hands it every
- * auth-state change. Nothing in the app says what a change does to them, so it changes nothing.
+ * auth-state change. With a current user it asks for a fresh ID token and, when the task succeeds,
+ * stores it under tokenKey as sign-in does. With no user, or a failed task, the store is left as is.
  */
 public final class AuthManager {
     public final AnalyticsLogger analyticsLogger;
@@ -19,5 +20,17 @@ public final class AuthManager {
     }
 
     public final void onAuthStateChanged(FirebaseAuth auth) {
+        y8.o_2 user = auth.f;
+        if (user == null) {
+            return;
+        }
+        e7.x_2<y8.p_2> task = FirebaseAuth.getInstance(user.J0()).i(user, true);
+        if (task != null) {
+            task.b(result -> {
+                if (result.o()) {
+                    prefs.preferences.edit().putString(prefs.tokenKey, result.k().a).apply();
+                }
+            });
+        }
     }
 }

@@ -35,7 +35,7 @@ public class FirebaseAuth {
 
     /** Signs a new user in with the given provider and tells the listeners. */
     public y8.o_2 signIn(String providerId) {
-        y8.o_2 user = new y8.o_2(UUID.randomUUID().toString(), providerId, CoreApp.getInstance());
+        y8.o_2 user = new y8.o_2(UUID.randomUUID().toString(), providerId);
         currentUser = f = user;
         for (AuthStateListener l : authStateListeners) queue.execute(new AuthStateNotifier(this, l));
         return user;

@@ -1,6 +1,7 @@
 package com.telvotor.chatgptclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import di.ChatSignInListener;
+import server.CompletionServer;
 import tasks.TaskUtils;
 
 /** J2 + J3: MainActivity routes by sign-in state and handles the sign-in result. */
@@ -80,13 +84,32 @@ public class SignInTest {
         assertNull(main.prefs.preferences.getString(main.prefs.tokenKey, null));
     }
 
+    /** Signed in before the app starts: the start stores a fresh token, and a chat request carries it. */
     @Test
-    public void signedInUserGoesStraightToChat() {
-        FirebaseAuth.getInstance().signIn("password");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(ChatActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
-        assertTrue(events().isEmpty());
+    @LazyApplication(LazyLoad.ON)
+    public void signedInUserGoesStraightToChat() throws Exception {
+        y8.o_2 user = FirebaseAuth.getInstance().signIn("password");
+        String before = user.token(false);
+        assertTrue("the app has not started", FirebaseAuth.getInstance().authStateListeners.isEmpty());
+        CompletionServer server = AppRun.startServer();
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(ChatActivity.class.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
+            assertTrue(main.isFinishing());
+            assertTrue(events().isEmpty());
+            Activity chat = AppRun.openChat(main).get();
+            String token = main.prefs.preferences.getString(main.prefs.tokenKey, null);
+            assertEquals(user.token(false), token);
+            assertNotEquals(before, token);
+
+            AppRun.node(chat, "text_input").type("Hi");
+            AppRun.idle();
+            AppRun.node(chat, "icon_send").click();
+            AppRun.awaitNode(chat, "You said: Hi");
+            assertEquals("Bearer " + token, server.lastAuthorization());
+        } finally {
+            server.stop();
+        }
     }
 
     /** The sign-in intent MainActivity launched for a result: KickoffActivity's. */
