@@ -24,13 +24,10 @@ public final class AuthManager {
         if (user == null) {
             return;
         }
-        e7.x_2<y8.p_2> task = FirebaseAuth.getInstance(user.J0()).i(user, true);
-        if (task != null) {
-            task.b(result -> {
-                if (result.o()) {
-                    prefs.preferences.edit().putString(prefs.tokenKey, result.k().a).apply();
-                }
-            });
-        }
+        FirebaseAuth.getInstance(user.J0()).i(user, true).b(result -> {
+            if (result.o()) {
+                prefs.preferences.edit().putString(prefs.tokenKey, result.k().a).apply();
+            }
+        });
     }
 }
