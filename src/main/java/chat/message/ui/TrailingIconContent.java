@@ -35,7 +35,7 @@ public final class TrailingIconContent extends bb.i_2 implements q_2 {
         } else if (TextUtils.isEmpty((String) this.inputText.getValue())) {
             EmptyTextIcon.draw(composer, 0);
         } else {
-            m6.a_2.x();
+            c0.h1_2.a(m6.a_2.x(), w0.z_2.u(com.telvotor.chatgptclient.R.string.message_input_content_desc, composer), 0L, composer, 48, 12);
         }
     }
 }
