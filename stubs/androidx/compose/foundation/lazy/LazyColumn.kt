@@ -1,5 +1,6 @@
 // Stand-in: Compose LazyColumn. It runs the item DSL, then composes every item in its own group
-// (no viewport: all items are on the screen); the list state keeps the index scrolled to.
+// (no viewport: all items are on the screen); the list state keeps the index scrolled to, and the
+// list's node holds that state so a run can read it.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ fun <T> LazyListScope.items(items: List<T>, itemContent: (T) -> Unit) = items.fo
 
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) {
     val composer = ComposerImpl.current()
+    composer.emit("LazyColumn", modifier).list = state
     LazyListScope().apply(content).contents.forEachIndexed { index, item ->
         composer.startGroup("item$index")
         try {

@@ -1,4 +1,4 @@
-// Stand-in part of the Compose stand-in: one leaf on the screen (text, field, button, switch, icon),
+// Stand-in part of the Compose stand-in: one leaf on the screen (text, field, button, switch, icon) or list,
 // with its modifier's tag and the handlers a run uses to click, type, toggle, press and release.
 package androidx.compose.ui.platform;
 
@@ -16,6 +16,8 @@ public final class ScreenNode {
     public Function1<Object, ?> onCheckedChange;
     /** The interaction source a press goes to (t.m_2), where the leaf has one. */
     public Object interactions;
+    /** A LazyColumn's list state, which keeps the index it is scrolled to. */
+    public Object list;
 
     @SuppressWarnings("unchecked")
     public ScreenNode(String kind, Object modifier) {

@@ -51,9 +51,11 @@ fun MessageCard(
     val textState = remember { mutableStateOf("") }
 
     if (message.streaming) {
-        // Reveal the streamed body one character at a time.
+        // Reveal the streamed body one character at a time. A body that changes while shown goes on
+        // from the text it shares with what is already revealed, so nothing is shown twice.
         LaunchedEffect(message.body) {
-            for (char in message.body) {
+            textState.value = message.body.commonPrefixWith(textState.value)
+            for (char in message.body.drop(textState.value.length)) {
                 delay(50L)
                 textState.value += char
             }

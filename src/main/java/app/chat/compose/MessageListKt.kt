@@ -22,8 +22,9 @@ fun MessageList(
     onShare: ((Message) -> Unit)? = null,
     onMessageAction: ((Message) -> Unit)? = null
 ) {
-    // An empty list falls back to 0, which is the leading spacer item.
-    val lastIndex = if (messages.isNotEmpty()) messages.size - 1 else 0
+    // Item 0 is the leading spacer, so the newest message is item messages.size; an empty list
+    // gives 0, the spacer itself.
+    val lastIndex = messages.size
     // Opens at lastIndex instead of the top.
     val listState = rememberLazyListState(lastIndex)
 

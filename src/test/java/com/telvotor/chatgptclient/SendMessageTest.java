@@ -9,13 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ScreenNode;
+
+import app.chat.Message;
+import app.chat.compose.MessageCardKt;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +99,32 @@ public class SendMessageTest {
         int hi = texts.indexOf("Hi");
         assertTrue(texts.toString(), hi >= 0 && hi < texts.indexOf(reply) && texts.indexOf(reply) < texts.indexOf("Again")
                 && texts.indexOf("Again") < texts.indexOf("You said: Again"));
+        // Item 0 is the list's leading spacer, so the newest of the four messages is item 4.
+        assertEquals(4, ((LazyListState) AppRun.node(chat, "message_list").list).getFirstVisibleItemIndex());
+    }
+
+    @Test
+    public void aStreamingBodyThatGrowsWhileShownGoesOnFromTheRevealedText() {
+        Message[] shown = {streaming("Hello")};
+        ComposeView view = new ComposeView(chat);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            MessageCardKt.MessageCard(shown[0], null, null, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        chat.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
+        assertEquals("He", texts(chat).get(0));
+
+        shown[0] = streaming("Hello world");
+        view.recompose();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Hello world", texts(chat).get(0));
+    }
+
+    private static Message streaming(String body) {
+        Message message = new Message(1, body, 0, 24);
+        message.streaming = true;
+        return message;
     }
 
     @Test
