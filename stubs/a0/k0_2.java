@@ -6,7 +6,7 @@ public final class k0_2 {
     private k0_2() {}
 
     public static void e(int changed, n0.a_2 materializer, g0.l2_2 updater, g0.h_2 composer, int key1, int key2) {
-        materializer.e0(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key1);
         composer.f(key2);
     }

@@ -5,11 +5,12 @@ package c0;
 import androidx.compose.ui.platform.ScreenNode;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {}
 
-    public static void a(ab.a_2 onClick, r0.h_2 modifier, boolean enabled, t.l_2 interactionSource, Object elevation,
+    public static void a(Function0 onClick, r0.h_2 modifier, boolean enabled, t.l_2 interactionSource, Object elevation,
             z.f_2 shape, Object border, Object colors, u.v0_2 contentPadding, Object content, g0.h_2 composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, composer,
@@ -17,12 +18,12 @@ public final class k_2 {
     }
 
     /** A "Button" node; a disabled one takes no clicks or presses. */
-    public static ScreenNode button(ab.a_2 onClick, Object modifier, boolean enabled, Object interactionSource,
+    public static ScreenNode button(Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
             g0.h_2 composer, Runnable content) {
         ComposerImpl c = (ComposerImpl) composer;
         ScreenNode node = c.emit("Button", modifier);
         if (enabled) {
-            node.onClick = onClick::G;
+            node.onClick = onClick::invoke;
             node.interactions = interactionSource;
         }
         int mark = c.mark();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class q_2 {
     private q_2() {}
@@ -20,7 +21,7 @@ public final class q_2 {
 
     /** The materializer applies a modifier to the layout node; no node exists here, so it does nothing. */
     public static n0.a_2 b(Object modifier) {
-        return new n0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> pa.l_2.a);
+        return new n0.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> Unit.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

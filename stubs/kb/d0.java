@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class d0 {
     public static final d0 H = new d0();
@@ -15,8 +16,8 @@ public final class d0 {
 
     public static <T> g0.j1_2<T> A0(T value) { return new SnapshotMutableState<>(value); }
 
-    public static Object N0(Object[] inputs, Object saver, ab.a_2 init, g0.h_2 composer, int changed) {
-        return ((runtime.ComposerImpl) composer).cache(false, init::G);
+    public static Object N0(Object[] inputs, Object saver, Function0 init, g0.h_2 composer, int changed) {
+        return ((runtime.ComposerImpl) composer).cache(false, init::invoke);
     }
 
     public static long p(long argb) { return argb; }

@@ -3,6 +3,9 @@
 // node exists here (nothing is measured), so the setters set nothing.
 package m1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 {
     a_2 e_3 = new a_2();
 
@@ -15,8 +18,8 @@ public interface f_2 {
     }
 
     /** A property setter (node, value); there is no node to write to. */
-    class Setter implements ab.p_2 {
+    class Setter implements Function2 {
         @Override
-        public Object f0(Object node, Object value) { return pa.l_2.a; }
+        public Object invoke(Object node, Object value) { return Unit.INSTANCE; }
     }
 }

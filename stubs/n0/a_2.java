@@ -2,7 +2,10 @@
 // composable.ComposableLambda and composition.ComposableBlock: it calls the block it holds.
 package n0;
 
-public final class a_2 implements ab.p_2, ab.q_2, composable.ComposableLambda, composition.ComposableBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, composable.ComposableLambda, composition.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -13,7 +16,7 @@ public final class a_2 implements ab.p_2, ab.q_2, composable.ComposableLambda, c
 
     /** (composer, changed): the block runs in its own group, keyed like the real lambda. */
     @Override
-    public Object f0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(key);
         try {
@@ -25,7 +28,7 @@ public final class a_2 implements ab.p_2, ab.q_2, composable.ComposableLambda, c
 
     /** (scope, composer, changed). */
     @Override
-    public Object e0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(key);
         try {

@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import retrofit2.Call;
@@ -18,9 +19,9 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 public final class a_2 extends CallAdapter.Factory {
-    private final pb.d_2 scope;
+    private final CoroutineScope scope;
 
-    public a_2(pb.d_2 scope) { this.scope = scope; }
+    public a_2(CoroutineScope scope) { this.scope = scope; }
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {

@@ -1,6 +1,7 @@
 package chatstate;
 
 import app.chat.MessageScreenData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the chat screen. Content is the one state that draws: the message list and the input
@@ -12,7 +13,7 @@ public abstract class ChatUiState {
         public final MessageScreenData data;
 
         public Content(MessageScreenData data) {
-            bb.h_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 

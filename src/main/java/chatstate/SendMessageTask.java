@@ -10,30 +10,34 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Asks the completion repository for the reply to prompt and adds it to the chat, revealed as it
  * streams. A failed request adds a flat message of type 2 instead (tapping it sends the prompt
  * again); the input field is left as the user has it.
  */
-public final class SendMessageTask extends va.i_2 implements ab.p_2 {
+public final class SendMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagingViewModel viewModel;
     public final String prompt;
     public int label;
 
-    public SendMessageTask(MessagingViewModel viewModel, String prompt, ta.d_2 completion) {
+    public SendMessageTask(MessagingViewModel viewModel, String prompt, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.prompt = prompt;
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendMessageTask(viewModel, prompt, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Message reply;
         try {
             if (label == 0) {
@@ -58,11 +62,11 @@ public final class SendMessageTask extends va.i_2 implements ab.p_2 {
         }
         ChatUiState.Content state = (ChatUiState.Content) viewModel.getUiState().getValue();
         MessagingViewModel.updateState(viewModel, reply, state.data.messageInputData.inputStateText, null, null, 12);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((SendMessageTask) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SendMessageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -30,7 +30,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import kb.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Application-wide component. Each service has its own provider field, which holds a
@@ -79,7 +83,7 @@ public final class AppComponentImpl extends AppComponentBase {
         injectedChatGptApp.appChecker = providesRepositoryProvider.get();
         PreferenceStore prefs = providePreferenceStore();
         AnalyticsLogger analyticsLogger = analyticsLoggerProvider.get();
-        bb.h_2.f(analyticsLogger, "analyticsLogger");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsLogger");
         injectedChatGptApp.auth = new AuthManager(analyticsLogger, prefs);
         injectedChatGptApp.config = chatServiceProvider.get();
     }
@@ -143,7 +147,7 @@ public final class AppComponentImpl extends AppComponentBase {
                         }
                     }
                     FirebaseAnalytics analytics = o8.a_2.a;
-                    bb.h_2.c(analytics);
+                    Intrinsics.checkNotNull(analytics);
                     return (T) new AnalyticsLogger(analytics);
                 }
 
@@ -155,7 +159,7 @@ public final class AppComponentImpl extends AppComponentBase {
                     AnalyticsLogger analyticsLogger = component.analyticsLoggerProvider.get();
                     PreferenceStore prefs = appComponent.providePreferenceStore();
                     appModule.getClass();
-                    bb.h_2.f(analyticsLogger, "analyticsLogger");
+                    Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsLogger");
                     return (T) new ChatService(analyticsLogger, prefs);
                 }
 
@@ -163,7 +167,7 @@ public final class AppComponentImpl extends AppComponentBase {
                 // null dispatcher fails with the @Provides message.
                 case 3: {
                     TextComnpletionAPI api = appComponent.createAuthenticatedAPIProvider.get();
-                    qb.b_2 dispatcher = m0_2.b;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     if (dispatcher == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
@@ -173,7 +177,7 @@ public final class AppComponentImpl extends AppComponentBase {
                 case 4: {
                     // Validates the API interface and creates its proxy on the Retrofit instance
                     hc.z_2 retrofit = appComponent.retrofitProvider.get();
-                    bb.h_2.f(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     if (!TextComnpletionAPI.class.isInterface()) {
                         throw new IllegalArgumentException("API declarations must be interfaces.");
                     }
@@ -211,14 +215,14 @@ public final class AppComponentImpl extends AppComponentBase {
                     // Retrofit instance.
                     Object service = Proxy.newProxyInstance(TextComnpletionAPI.class.getClassLoader(),
                             new Class[]{TextComnpletionAPI.class}, new hc.y_2(retrofit));
-                    bb.h_2.e(service, "retrofit.create(TextComnpletionAPI::class.java)");
+                    Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(TextComnpletionAPI::class.java)");
                     return (T) service;
                 }
 
                 case 5: {
                     // Builds the Gson converter and the Retrofit instance for the base URL
                     sb.u_2 okHttpClient = appComponent.bindOkHTTPClientProvider.get();
-                    bb.h_2.f(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     t9.f_2 excluder = t9.f_2.B;
                     r9.t_2 longPolicy = r9.t_2.DEFAULT;
                     r9.b_2 namingPolicy = r9.b_2.IDENTITY;
@@ -246,8 +250,8 @@ public final class AppComponentImpl extends AppComponentBase {
                         throw new IllegalArgumentException(message);
                     }
                     converterFactories.add(new ic.a_2(gson));
-                    pb.d_2 scope = y9.e.c;
-                    bb.h_2.f(scope, "coroutineScope");
+                    CoroutineScope scope = GlobalScope.INSTANCE;
+                    Intrinsics.checkNotNullParameter(scope, "coroutineScope");
                     // Added first, so this adapter is consulted before the platform defaults
                     // appended after it.
                     callAdapterFactories.add(new z9.a_2(scope));
@@ -285,7 +289,7 @@ public final class AppComponentImpl extends AppComponentBase {
                     builder.c.add(requestInterceptor);
                     builder.c.add(loggingInterceptor);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    bb.h_2.f(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     // r and s get 60 seconds and t gets 15. Changing unit rescales all three.
                     builder.r = tb.b_2.b(60L, unit);
                     builder.s = tb.b_2.b(60L, unit);

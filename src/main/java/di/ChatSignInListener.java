@@ -7,6 +7,7 @@ import com.telvotor.chatgptclient.ChatActivity;
 import com.telvotor.chatgptclient.MainActivity;
 
 import storage.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes sign-in once the token task completes. On success it stores the token and opens the
@@ -21,16 +22,16 @@ public final class ChatSignInListener implements e7.d_2<y8.p_2> {
 
     @Override
     public final void a(e7.i_2<y8.p_2> task) {
-        bb.h_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A persistent failure keeps re-prompting, since every failed task relaunches the sign-in
         // flow.
         if (task.o()) {
             y8.p_2 result = task.k();
-            bb.h_2.c(result);
+            Intrinsics.checkNotNull(result);
             String idToken = result.a;
             PreferenceStore prefs = activity.prefs;
             if (prefs == null) {
-                bb.h_2.l("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // apply() updates the in-memory preferences at once, so ChatActivity can read the

@@ -3,32 +3,36 @@ package di;
 import com.telvotor.chatgptclient.ChatActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * RECORD_AUDIO was just granted: starts the recognition the press asked for.
  */
-public final class GrantedRecordingCoroutine extends va.i_2 implements ab.p_2 {
+public final class GrantedRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
 
-    public GrantedRecordingCoroutine(ChatActivity activity, ta.d_2 completion) {
+    public GrantedRecordingCoroutine(ChatActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GrantedRecordingCoroutine(activity, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StartRecordingCoroutine.startListening(activity);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((GrantedRecordingCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GrantedRecordingCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,18 @@
 package di;
 
 import com.telvotor.chatgptclient.ChatActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one SendMessageCoroutine per submitted prompt. A null prompt is rejected first.
  */
-public final class MessageSendHandler extends bb.i_2 implements ab.l_2 {
+public final class MessageSendHandler extends Lambda implements Function1 {
     public final ChatActivity activity;
 
     public MessageSendHandler(ChatActivity chatActivity) {
@@ -14,10 +21,10 @@ public final class MessageSendHandler extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object k0(Object str) {
+    public final Object invoke(Object str) {
         String prompt = (String) str;
-        bb.h_2.f(prompt, "it");
-        kb.f_2.g(m6.a_2.v(this.activity), null, 0, new SendMessageCoroutine(this.activity, prompt, null), 3);
-        return pa.l_2.a;
+        Intrinsics.checkNotNullParameter(prompt, "it");
+        BuildersKt.launch(m6.a_2.v(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(this.activity, prompt, null));
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,18 @@ import com.telvotor.chatgptclient.ChatActivity;
 import java.util.Objects;
 
 import chat.message.ui.RecordingState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns recording-state changes from the UI into start or stop actions on the activity.
  */
-public final class RecordingStateHandler extends bb.i_2 implements ab.l_2 {
+public final class RecordingStateHandler extends Lambda implements Function1 {
     public final ChatActivity activity;
 
     public RecordingStateHandler(ChatActivity chatActivity) {
@@ -22,15 +29,15 @@ public final class RecordingStateHandler extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object k0(Object recordingState) {
+    public final Object invoke(Object recordingState) {
         RecordingState it = (RecordingState) recordingState;
-        bb.h_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Ordinal 0 starts recording and ordinal 1 stops it. Any other state is ignored.
         int i = it.ordinal();
         if (i != 0) {
             if (i == 1) {
                 android.util.Log.d("RECORDING", "END");
-                kb.f_2.g(m6.a_2.v(this.activity), null, 0, new StopRecordingCoroutine(this.activity, null), 3);
+                BuildersKt.launch(m6.a_2.v(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopRecordingCoroutine(this.activity, null));
             }
         } else {
             android.util.Log.d("RECORDING", "START");
@@ -41,17 +48,17 @@ public final class RecordingStateHandler extends bb.i_2 implements ab.l_2 {
             // happens. Otherwise the permission is requested, and ResultHandler kind 0 starts
             // recording once it is granted.
             if (w2.a_2.a(chatActivity, "android.permission.RECORD_AUDIO") == 0) {
-                kb.f_2.g(m6.a_2.v(chatActivity), null, 0, new StartRecordingCoroutine(chatActivity, null), 3);
+                BuildersKt.launch(m6.a_2.v(chatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRecordingCoroutine(chatActivity, null));
             } else if (!chatActivity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                 ActivityResultLauncher launcher = chatActivity.requestPermissionLauncher;
                 if (launcher != null) {
                     launcher.launch("android.permission.RECORD_AUDIO");
                 } else {
-                    bb.h_2.l("requestPermissionLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                     throw null;
                 }
             }
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

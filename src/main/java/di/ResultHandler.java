@@ -8,6 +8,10 @@ import androidx.activity.result.ActivityResultCallback;
 import com.telvotor.chatgptclient.ChatActivity;
 import com.telvotor.chatgptclient.MainActivity;
 import com.google.firebase.auth.FirebaseAuth;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serves several call sites. kind picks the branch and fixes what target and
@@ -31,10 +35,10 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
                 ChatActivity activity = (ChatActivity) target;
                 Boolean isGranted = (Boolean) data;
                 int i = ChatActivity.requestCode;
-                bb.h_2.f(activity, "this$0");
-                bb.h_2.e(isGranted, "isGranted");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
                 if (isGranted) {
-                    kb.f_2.g(m6.a_2.v(activity), null, 0, new GrantedRecordingCoroutine(activity, null), 3);
+                    BuildersKt.launch(m6.a_2.v(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantedRecordingCoroutine(activity, null));
                 }
                 break;
             }
@@ -43,8 +47,8 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
                 MainActivity activity = (MainActivity) target;
                 h5.b_2 res = (h5.b_2) data;
                 int i = MainActivity.requestCode;
-                bb.h_2.f(activity, "this$0");
-                bb.h_2.e(res, "res");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(res, "res");
                 // Only a result code of -1 (Activity.RESULT_OK) counts as success. A null or any
                 // other code logs result_okay false and relaunches sign-in.
                 if (res.b == null || res.b != -1) {
@@ -52,7 +56,7 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
                     bundle.putBoolean("result_okay", false);
                     analytics.AnalyticsLogger analyticsLogger = activity.analyticsLogger;
                     if (analyticsLogger == null) {
-                        bb.h_2.l("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                     analyticsLogger.logEvent(5, bundle);
@@ -65,7 +69,7 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
                     bundle.putBoolean("result_okay", true);
                     analytics.AnalyticsLogger analyticsLogger = activity.analyticsLogger;
                     if (analyticsLogger == null) {
-                        bb.h_2.l("analyticsLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsLogger");
                         throw null;
                     }
                     analyticsLogger.logEvent(5, bundle);

@@ -12,15 +12,19 @@ import com.telvotor.chatgptclient.ChatActivity;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts speech recognition while the record button is held (RECORD_AUDIO is granted). The
  * recognized text goes to the activity's onInputTextChange, like typed text.
  */
-public final class StartRecordingCoroutine extends va.i_2 implements ab.p_2, RecognitionListener {
+public final class StartRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, RecognitionListener {
     public final ChatActivity activity;
 
-    public StartRecordingCoroutine(ChatActivity activity, ta.d_2 completion) {
+    public StartRecordingCoroutine(ChatActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -39,20 +43,20 @@ public final class StartRecordingCoroutine extends va.i_2 implements ab.p_2, Rec
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartRecordingCoroutine(activity, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         startListening(activity);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((StartRecordingCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StartRecordingCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class StartRecordingCoroutine extends va.i_2 implements ab.p_2, Rec
         ArrayList<String> texts = results == null ? null : results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         // The best match comes first.
         if (texts != null && !texts.isEmpty() && activity.onInputTextChange != null) {
-            activity.onInputTextChange.k0(texts.get(0));
+            activity.onInputTextChange.invoke(texts.get(0));
         }
     }
 

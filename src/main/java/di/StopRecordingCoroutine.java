@@ -5,36 +5,40 @@ import android.speech.SpeechRecognizer;
 import com.telvotor.chatgptclient.ChatActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stops listening when the record button is released; the recognizer then delivers its result.
  */
-public final class StopRecordingCoroutine extends va.i_2 implements ab.p_2 {
+public final class StopRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
 
-    public StopRecordingCoroutine(ChatActivity activity, ta.d_2 completion) {
+    public StopRecordingCoroutine(ChatActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StopRecordingCoroutine(activity, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Nothing to stop when recording never started (e.g. the permission was still asked).
         SpeechRecognizer recognizer = activity.speechRecognizer;
         if (recognizer != null) {
             recognizer.stopListening();
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((StopRecordingCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StopRecordingCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

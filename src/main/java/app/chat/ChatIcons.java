@@ -2,16 +2,14 @@ package app.chat;
 
 import a1.n_2;
 
-import ab.p_2;
-
-import bb.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.h1_2;
 
 import g0.h_2;
 import g0.r1_2;
-
-import pa.l_2;
 
 import w0.n0_2;
 import w0.t_2;
@@ -24,11 +22,11 @@ public final class ChatIcons {
     public static n0.a_2 menuIcon = a6.a_2.N(-580574378, MenuIconContent.INSTANCE, false);
     public static n0.a_2 moreIcon = a6.a_2.N(1954106759, MoreIconContent.INSTANCE, false);
 
-    public static final class MenuIconContent extends i_2 implements p_2 {
+    public static final class MenuIconContent extends Lambda implements Function2 {
         public static final MenuIconContent INSTANCE = new MenuIconContent();
 
         @Override
-        public final Object f0(Object composer, Object _int) {
+        public final Object invoke(Object composer, Object _int) {
             h_2 _composer = (h_2)composer;
             // With the low bits masked by 0xB equal to 2 and _composer.x() true, only
             // _composer.e() runs and nothing is drawn this pass.
@@ -77,7 +75,7 @@ public final class ChatIcons {
                 h1_2.a(icon, "Menu", 0L, _composer, 48, 12);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public MenuIconContent() {
@@ -85,11 +83,11 @@ public final class ChatIcons {
         }
     }
 
-    public static final class MoreIconContent extends i_2 implements p_2 {
+    public static final class MoreIconContent extends Lambda implements Function2 {
         public static final MoreIconContent INSTANCE = new MoreIconContent();
 
         @Override
-        public final Object f0(Object composer, Object _int) {
+        public final Object invoke(Object composer, Object _int) {
             h_2 _composer = (h_2)composer;
             if ((((Number)_int).intValue() & 0xB) == 2 && _composer.x()) {
                 _composer.e();
@@ -99,7 +97,7 @@ public final class ChatIcons {
                 h1_2.a(a6.h_2.z(), "More options", 0L, _composer, 48, 12);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public MoreIconContent() {

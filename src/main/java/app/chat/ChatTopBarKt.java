@@ -1,9 +1,11 @@
 package app.chat;
 
-import ab.p_2;
-import ab.q_2;
-
-import bb.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import c0.p4_2;
 
@@ -11,8 +13,6 @@ import g0.d0;
 import g0.h_2;
 import g0.m1_2;
 import g0.y1_2;
-
-import pa.l_2;
 
 import u.b1_2;
 import u.g1_2;
@@ -24,10 +24,10 @@ public final class ChatTopBarKt {
      * Each parameter owns a 3-bit slot in $changed: title under 14, onShareClick under 112,
      * onNavigationClick under 896.
      */
-    public static final void ChatTopBar(final s1.b_2 title, final ab.a_2<l_2> onShareClick, final ab.a_2<l_2> onNavigationClick, h_2 composer, final int $changed) {
-        bb.h_2.f(title, "title");
-        bb.h_2.f(onShareClick, "onShareClick");
-        bb.h_2.f(onNavigationClick, "onNavigationClick");
+    public static final void ChatTopBar(final s1.b_2 title, final Function0<Unit> onShareClick, final Function0<Unit> onNavigationClick, h_2 composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onNavigationClick, "onNavigationClick");
         g0.i_2 restartComposer = composer.u(842949492);
         int dirty = $changed;
         // A slot left at zero by the caller is filled from restartComposer.F: 4 or 2 for title, 32
@@ -67,7 +67,7 @@ public final class ChatTopBarKt {
         }
     }
 
-    public static final class TitleContent extends i_2 implements p_2 {
+    public static final class TitleContent extends Lambda implements Function2 {
         private final s1.b_2 title;
         private final int dirty;
 
@@ -78,7 +78,7 @@ public final class ChatTopBarKt {
         }
 
         @Override
-        public final Object f0(Object composer, Object _int) {
+        public final Object invoke(Object composer, Object _int) {
             h_2 _composer = (h_2)composer;
             if ((((Number)_int).intValue() & 11) == 2 && _composer.x()) {
                 _composer.e();
@@ -88,22 +88,22 @@ public final class ChatTopBarKt {
                         _composer, this.dirty & 14 | 196608, 0, 131038);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class NavigationContent extends i_2 implements p_2 {
-        private final ab.a_2<l_2> onNavigationClick;
+    public static final class NavigationContent extends Lambda implements Function2 {
+        private final Function0<Unit> onNavigationClick;
         private final int dirty;
 
-        public NavigationContent(ab.a_2<l_2> onNavigationClick, int dirty) {
+        public NavigationContent(Function0<Unit> onNavigationClick, int dirty) {
             super(2);
             this.onNavigationClick = onNavigationClick;
             this.dirty = dirty;
         }
 
         @Override
-        public final Object f0(Object composer, Object _int) {
+        public final Object invoke(Object composer, Object _int) {
             h_2 _composer = (h_2)composer;
             if ((((Number)_int).intValue() & 11) == 2 && _composer.x()) {
                 _composer.e();
@@ -111,26 +111,26 @@ public final class ChatTopBarKt {
                 c0.g1_2.a(this.onNavigationClick, null, false, null, ChatIcons.menuIcon, _composer, this.dirty >> 6 & 14 | 24576, 14);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ActionsContent extends i_2 implements q_2 {
-        private final ab.a_2<l_2> onShareClick;
+    public static final class ActionsContent extends Lambda implements Function3 {
+        private final Function0<Unit> onShareClick;
         private final int dirty;
 
-        public ActionsContent(ab.a_2<l_2> onShareClick, int dirty) {
+        public ActionsContent(Function0<Unit> onShareClick, int dirty) {
             super(3);
             this.onShareClick = onShareClick;
             this.dirty = dirty;
         }
 
         @Override
-        public final Object e0(Object rowScope, Object composer, Object _int) {
+        public final Object invoke(Object rowScope, Object composer, Object _int) {
             b1_2 $this$TopAppBar = (b1_2)rowScope;
             h_2 _composer = (h_2)composer;
             int $changed = ((Number)_int).intValue();
-            bb.h_2.f($this$TopAppBar, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
             // This three-argument lambda tests mask 81 against 16, not the 11/2 pair used by the
             // two-argument ones.
             if (($changed & 81) == 16 && _composer.x()) {
@@ -139,17 +139,17 @@ public final class ChatTopBarKt {
                 c0.g1_2.a(this.onShareClick, null, false, null, ChatIcons.moreIcon, _composer, this.dirty >> 3 & 14 | 24576, 14);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ChatTopBarUpdate extends i_2 implements p_2 {
+    public static final class ChatTopBarUpdate extends Lambda implements Function2 {
         private final s1.b_2 title;
-        private final ab.a_2<l_2> onShareClick;
-        private final ab.a_2<l_2> onNavigationClick;
+        private final Function0<Unit> onShareClick;
+        private final Function0<Unit> onNavigationClick;
         private final int changed;
 
-        public ChatTopBarUpdate(s1.b_2 title, ab.a_2<l_2> onShareClick, ab.a_2<l_2> onNavigationClick, int changed) {
+        public ChatTopBarUpdate(s1.b_2 title, Function0<Unit> onShareClick, Function0<Unit> onNavigationClick, int changed) {
             super(2);
             this.title = title;
             this.onShareClick = onShareClick;
@@ -158,13 +158,13 @@ public final class ChatTopBarKt {
         }
 
         @Override
-        public final Object f0(Object composer, Object _int) {
+        public final Object invoke(Object composer, Object _int) {
             h_2 _composer = (h_2)composer;
             ((Number)_int).intValue();
             // The incoming int is read and ignored; only the stored arguments and changed | 1 go
             // forward.
             ChatTopBarKt.ChatTopBar(this.title, this.onShareClick, this.onNavigationClick, _composer, this.changed | 1);
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

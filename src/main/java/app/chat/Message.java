@@ -4,7 +4,7 @@ import a0.k0_2;
 
 import androidx.fragment.app.y0_2;
 
-import bb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.g_2;
 
@@ -26,7 +26,7 @@ public final class Message {
       }
 
       y0_2.f(author, "author");
-      h_2.f(body, "body");
+      Intrinsics.checkNotNullParameter(body, "body");
       y0_2.f(messageType, "messageType");
       boolean copyOptionAvailable = (mask & 8) != 0;
       this.author = author;
@@ -51,7 +51,7 @@ public final class Message {
          Message message = (Message)other;
          if (this.author != message.author) {
             return false;
-         } else if (!h_2.a(this.body, message.body)) {
+         } else if (!Intrinsics.areEqual(this.body, message.body)) {
             return false;
          } else if (this.streaming != message.streaming) {
             return false;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import bb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageInputData {
    public final String inputStateText;
@@ -36,9 +36,9 @@ public final class MessageInputData {
          return false;
       } else {
          MessageInputData data = (MessageInputData)other;
-         if (!h_2.a(this.inputStateText, data.inputStateText)) {
+         if (!Intrinsics.areEqual(this.inputStateText, data.inputStateText)) {
             return false;
-         } else if (!h_2.a(this.placeholder, data.placeholder)) {
+         } else if (!Intrinsics.areEqual(this.placeholder, data.placeholder)) {
             return false;
          } else {
             return this.shouldShowRecordIcon == data.shouldShowRecordIcon;

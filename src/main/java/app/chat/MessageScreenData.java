@@ -1,6 +1,6 @@
 package app.chat;
 
-import bb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class MessageScreenData {
          MessageScreenData data = (MessageScreenData)other;
          // Equality follows list contents, so mutating a Message in the list can change the
          // result.
-         return !h_2.a(this.messageInputData, data.messageInputData) ? false : h_2.a(this.messageList, data.messageList);
+         return !Intrinsics.areEqual(this.messageInputData, data.messageInputData) ? false : Intrinsics.areEqual(this.messageList, data.messageList);
       }
    }
 

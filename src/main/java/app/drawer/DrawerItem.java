@@ -2,7 +2,7 @@ package app.drawer;
 
 import b9.n_2;
 
-import bb.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * route is always "" from the only constructor, so equality in practice depends on id, name and
@@ -34,9 +34,9 @@ public final class DrawerItem {
             return false;
          } else if(this.name != item.name) {
             return false;
-         } else if(!h_2.a(this.route, item.route)) {
+         } else if(!Intrinsics.areEqual(this.route, item.route)) {
             return false;
-         } else if(!h_2.a(this.icon, item.icon)) {
+         } else if(!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
          } else {
             return true;

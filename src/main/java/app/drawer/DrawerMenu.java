@@ -3,8 +3,12 @@ package app.drawer;
 import a0.e2_2;
 import a0.k0_2;
 
-import ab.l_2;
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.y1_2;
@@ -59,9 +63,9 @@ public final class DrawerMenu {
     * one surface per element of drawerItems in list order. An empty list renders only the part
     * before the loop. Clicking a surface calls onItemCLick with that element's id.
     */
-   public static final void drawerContent(List<DrawerItem> drawerItems, l_2<? super DrawerSection, pa.l_2> onItemCLick, h_2 composer, int changed) {
-      bb.h_2.f(drawerItems, "drawerItems");
-      bb.h_2.f(onItemCLick, "onItemCLick");
+   public static final void drawerContent(List<DrawerItem> drawerItems, Function1<? super DrawerSection, Unit> onItemCLick, h_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
+      Intrinsics.checkNotNullParameter(onItemCLick, "onItemCLick");
       i_2 composerImpl = composer.u(-1894932612);
       r0.h_2.a_2 modifier = r0.h_2.a_2.w;
       r0.h_2 columnModifier = d0.I0(g1_2.d(modifier), 8, 32, 0.0F, 0.0F, 12);
@@ -130,7 +134,7 @@ public final class DrawerMenu {
       m6.a_2.I(composerImpl, boxLayoutDirection, setLayoutDirection);
       m6.a_2.I(composerImpl, boxViewConfiguration, setViewConfiguration);
       composerImpl.j();
-      boxContent.e0(new l2_2<>(composerImpl), composerImpl, 0);
+      boxContent.invoke(new l2_2<>(composerImpl), composerImpl, 0);
       composerImpl.f(2058660585);
       composerImpl.f(-2137368960);
       e boxScope = new e(boxAlignment, true);
@@ -160,11 +164,11 @@ public final class DrawerMenu {
          if(invalid || onClick == h_2.a_2.a) {
             // Captures the current onItemCLick and item, so a rebuilt handler reports the id of
             // this iteration's item.
-            final class ClickHandler extends bb.i_2 implements ab.a_2 {
+            final class ClickHandler extends Lambda implements Function0 {
                @Override
-               public final Object G() {
-                  onItemCLick.k0(item.id);
-                  return pa.l_2.a;
+               public final Object invoke() {
+                  onItemCLick.invoke(item.id);
+                  return Unit.INSTANCE;
                }
 
                public ClickHandler() {
@@ -177,11 +181,11 @@ public final class DrawerMenu {
          }
 
          composerImpl.Q(false);
-         r0.h_2 clickableModifier = s_2.d(itemModifier, (ab.a_2)onClick);
+         r0.h_2 clickableModifier = s_2.d(itemModifier, (Function0)onClick);
          z.f_2 itemShape = g_2.a(12);
-         final class ItemRow extends bb.i_2 implements p_2 {
+         final class ItemRow extends Lambda implements Function2 {
             @Override
-            public final Object f0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                h_2 rowComposer = (h_2)composerArg;
                // The body is skipped only when the masked changed bits equal 2 and x() is true.
                // Mask 0xb keeps bits 0, 1 and 3: 2 gives 2 and may skip, 3 gives 3 and always
@@ -219,7 +223,7 @@ public final class DrawerMenu {
                   m6.a_2.I(rowComposer, rowLayoutDirection, f_2.a_2.f);
                   m6.a_2.I(rowComposer, rowViewConfiguration, f_2.a_2.g);
                   rowComposer.j();
-                  rowContent.e0(new l2_2<>(rowComposer), rowComposer, 0);
+                  rowContent.invoke(new l2_2<>(rowComposer), rowComposer, 0);
                   rowComposer.f(2058660585);
                   rowComposer.f(-678309503);
                   h1_2.a(rowItem.icon, rowItem.name + " Icon", 0L, rowComposer, 0, 12);
@@ -232,7 +236,7 @@ public final class DrawerMenu {
                   rowComposer.A();
                }
 
-               return pa.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public ItemRow() {
@@ -258,15 +262,15 @@ public final class DrawerMenu {
       // drawerContent again with the same list and callback.
       g0.y1_2 restartScope = composerImpl.T();
       if(restartScope != null) {
-         final class Restart extends bb.i_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object f0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                h_2 restartComposer = (h_2)composerArg;
                ((Number)changedArg).intValue();
                // changed | 1 forces the lowest bit on and leaves the others: 0 becomes 1, 4
                // becomes 5, and 5 stays 5.
                DrawerMenu.drawerContent(drawerItems, onItemCLick, restartComposer, changed | 1);
-               return pa.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

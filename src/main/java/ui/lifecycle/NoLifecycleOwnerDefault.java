@@ -1,9 +1,9 @@
 package ui.lifecycle;
 
-import ab.a_2;
-import bb.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoLifecycleOwnerDefault extends i_2 implements a_2 {
+public final class NoLifecycleOwnerDefault extends Lambda implements Function0 {
     public static final NoLifecycleOwnerDefault INSTANCE = new NoLifecycleOwnerDefault();
 
     public NoLifecycleOwnerDefault() {
@@ -11,7 +11,7 @@ public final class NoLifecycleOwnerDefault extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -1,10 +1,15 @@
 package app.chat.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the message, then copy, share and read in a row under it. Copy's d anchor links to the
  * message's -2 anchor, and each later item's d anchor links to the previous item's -1 anchor.
  */
-public final class ActionsConstraintSet extends bb.i_2 implements ab.l_2 {
+public final class ActionsConstraintSet extends Lambda implements Function1 {
 
     /**
      * One shared instance, read by MessageItemContent on every pass.
@@ -12,10 +17,10 @@ public final class ActionsConstraintSet extends bb.i_2 implements ab.l_2 {
     public static final ActionsConstraintSet Default = new ActionsConstraintSet();
 
     @Override
-    public final Object k0(Object obj)
+    public final Object invoke(Object obj)
     {
         i2.j_2 scope = (i2.n_2) obj;
-        bb.h_2.f(scope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         // These ids must match the scope ids exactly, or the chain of links breaks.
         i2.j_2.c_2 messageStart = new i2.j_2.c_2(-2, "tv_message");
         i2.j_2.b_2 messageBottom = new i2.j_2.b_2(1, "tv_message");
@@ -39,7 +44,7 @@ public final class ActionsConstraintSet extends bb.i_2 implements ab.l_2 {
         a6.a_2.r0(readScope.e_3, messageBottom);
         g8.b_2.P(readScope.d, shareEnd);
         scope.a.addAll(readScope.b);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionsConstraintSet()

@@ -1,6 +1,11 @@
 package app.chat.compose;
 
-public final class ChatConstraintSet extends bb.i_2 implements ab.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ChatConstraintSet extends Lambda implements Function1 {
     public static final ChatConstraintSet INSTANCE = new ChatConstraintSet();
 
     public ChatConstraintSet() {
@@ -8,17 +13,17 @@ public final class ChatConstraintSet extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         i2.n_2 constraintSetScope = (i2.n_2) obj;
-        bb.h_2.f(constraintSetScope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(constraintSetScope, "$this$ConstraintSet");
         i2.h_2 inputReference = new i2.h_2("message_input");
         constraintSetScope.a(inputReference, BottomBarConstrainer.INSTANCE);
-        ab.l_2<i2.g_2, pa.l_2> messageListConstrainer = new MessageListConstrainer(inputReference);
+        Function1<i2.g_2, Unit> messageListConstrainer = new MessageListConstrainer(inputReference);
         // message_input is registered first. message_list is then built in a local scope, and only
         // the entries it collected are appended.
         i2.g_2 constrainScope = new i2.g_2("message_list");
-        messageListConstrainer.k0(constrainScope);
+        messageListConstrainer.invoke(constrainScope);
         constraintSetScope.a.addAll(constrainScope.b);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.chat.compose;
 
-public final class ChatContentLayout extends bb.i_2 implements ab.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatContentLayout extends Lambda implements Function2 {
     public final i2.b0_2 constraintScope;
-    public final ab.p_2 content;
+    public final Function2 content;
 
     public ChatContentLayout(i2.b0_2 constraintLayoutState, n0.a_2 composableLambda) {
         super(2);
@@ -11,7 +15,7 @@ public final class ChatContentLayout extends bb.i_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.h_2 composer = (g0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
@@ -19,8 +23,8 @@ public final class ChatContentLayout extends bb.i_2 implements ab.p_2 {
             // constraintScope.d runs before content on the same composer, and 8 and 6 are passed
             // unchanged. This is the same body as ChatScaffoldLayout.
             this.constraintScope.d(composer, 8);
-            this.content.f0(composer, 6);
+            this.content.invoke(composer, 6);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

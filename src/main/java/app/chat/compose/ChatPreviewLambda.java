@@ -3,8 +3,11 @@ package app.chat.compose;
 import app.chat.state.PreviewData;
 
 import g0.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatPreviewLambda extends bb.i_2 implements ab.p_2 {
+public final class ChatPreviewLambda extends Lambda implements Function2 {
     public static final ChatPreviewLambda INSTANCE = new ChatPreviewLambda();
 
     public ChatPreviewLambda() {
@@ -12,7 +15,7 @@ public final class ChatPreviewLambda extends bb.i_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.h_2 composer = (g0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
@@ -22,6 +25,6 @@ public final class ChatPreviewLambda extends bb.i_2 implements ab.p_2 {
             // change mask.
             MessageListKt.MessageList(PreviewData.messages, null, null, null, null, composer, 8, 30);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.l0_2;
 
 import app.chat.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CopyMessageAction extends bb.i_2 implements ab.a_2 {
+public final class CopyMessageAction extends Lambda implements Function0 {
     public final l0_2 clipboard;
     public final Context context;
     public final Message message;
@@ -20,10 +23,10 @@ public final class CopyMessageAction extends bb.i_2 implements ab.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         // Copies message.body only. The 1 passed to makeText equals Toast.LENGTH_LONG.
         this.clipboard.a(new s1.b_2(this.message.body, null, 6));
         Toast.makeText(this.context, "Text Copied", 1).show();
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

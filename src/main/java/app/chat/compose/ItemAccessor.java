@@ -1,15 +1,17 @@
 package app.chat.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor extends bb.i_2 implements ab.l_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     /**
      * Always returns null, and an index outside the list throws from List.get.
      */
     @Override
-    public final Object k0(Object obj)
+    public final Object invoke(Object obj)
     {
         int index = ((Number) obj).intValue();
         items.get(index);

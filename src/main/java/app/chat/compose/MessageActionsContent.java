@@ -12,29 +12,33 @@ import c0.u4_2;
 
 import g0.a3_2;
 import g0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the message text. Only when showActions is true does it add Copy, plus Share and Read for
  * whichever of onShare and onRead is non-null.
  */
-public final class MessageActionsContent extends bb.i_2 implements ab.p_2 {
+public final class MessageActionsContent extends Lambda implements Function2 {
     public final l0_2 clipboard;
     public final Context context;
     public final Message message;
-    public final ab.l_2<Message, pa.l_2> onRead;
-    public final ab.l_2<Message, pa.l_2> onShare;
+    public final Function1<Message, Unit> onRead;
+    public final Function1<Message, Unit> onShare;
     public final boolean showActions;
     public final j1_2<String> textState;
     public final r0.h_2 modifier;
 
-    public MessageActionsContent(boolean showActions, r0.h_2 modifier, ab.l_2<? super Message, pa.l_2> onShare,
-            ab.l_2<? super Message, pa.l_2> onRead, j1_2<String> textState, l0_2 clipboard, Message message,
+    public MessageActionsContent(boolean showActions, r0.h_2 modifier, Function1<? super Message, Unit> onShare,
+            Function1<? super Message, Unit> onRead, j1_2<String> textState, l0_2 clipboard, Message message,
             Context context) {
         super(2);
         this.showActions = showActions;
         this.modifier = modifier;
-        this.onShare = (ab.l_2<Message, pa.l_2>) onShare;
-        this.onRead = (ab.l_2<Message, pa.l_2>) onRead;
+        this.onShare = (Function1<Message, Unit>) onShare;
+        this.onRead = (Function1<Message, Unit>) onRead;
         this.textState = textState;
         this.clipboard = clipboard;
         this.message = message;
@@ -42,7 +46,7 @@ public final class MessageActionsContent extends bb.i_2 implements ab.p_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.h_2 composer = (g0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.e();
@@ -86,6 +90,6 @@ public final class MessageActionsContent extends bb.i_2 implements ab.p_2 {
                 }
             }
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

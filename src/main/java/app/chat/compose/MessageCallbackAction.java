@@ -1,24 +1,28 @@
 package app.chat.compose;
 
 import app.chat.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageCallbackAction extends bb.i_2 implements ab.a_2 {
-    public final ab.l_2<Message, pa.l_2> callback;
+public final class MessageCallbackAction extends Lambda implements Function0 {
+    public final Function1<Message, Unit> callback;
     public final Message message;
 
-    public MessageCallbackAction(ab.l_2<? super Message, pa.l_2> callback, Message message) {
+    public MessageCallbackAction(Function1<? super Message, Unit> callback, Message message) {
         super(0);
-        this.callback = (ab.l_2<Message, pa.l_2>) callback;
+        this.callback = (Function1<Message, Unit>) callback;
         this.message = message;
     }
 
     @Override
-    public final Object G() {
-        ab.l_2<Message, pa.l_2> callback = this.callback;
+    public final Object invoke() {
+        Function1<Message, Unit> callback = this.callback;
         // A null callback makes this a no-op, so optional handlers can be passed in directly.
         if (callback != null) {
-            callback.k0(this.message);
+            callback.invoke(this.message);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

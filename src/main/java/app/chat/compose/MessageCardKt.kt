@@ -143,11 +143,11 @@ private fun MessageCardContent(
     // MessageList and MessageCard give them: message click, share, read.
     MessageItemContent(message, javaCallback(onCopy), isSelf, modifier, javaCallback(onShare),
         javaCallback(onMessageAction), textState as g0.j1_2<String>,
-        clipboard as androidx.compose.ui.platform.l0_2, context).f0(ComposerImpl.current(), 0)
+        clipboard as androidx.compose.ui.platform.l0_2, context).invoke(ComposerImpl.current(), 0)
 }
 
-/** A Kotlin callback as the ab.l_2 (a Function1 returning pa.l_2) the Java composables take. */
-internal fun <T> javaCallback(f: Function1<T, *>?): ab.l_2<T, pa.l_2>? = f?.let { ab.l_2.of { t: T -> it(t); pa.l_2.a } }
+/** A Kotlin callback as the Function1 returning Unit that the Java composables take. */
+internal fun <T> javaCallback(f: Function1<T, *>?): ((T) -> Unit)? = f?.let { { t: T -> it(t); Unit } }
 
 /** Java's call form (compiled Compose): composer, $changed, $default; arguments left out come as null. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

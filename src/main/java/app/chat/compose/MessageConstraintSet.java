@@ -1,20 +1,25 @@
 package app.chat.compose;
 
-public final class MessageConstraintSet extends bb.i_2 implements ab.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class MessageConstraintSet extends Lambda implements Function1 {
     public final boolean isSelf;
 
     @Override
-    public final Object k0(Object obj)
+    public final Object invoke(Object obj)
     {
         i2.j_2 scope = (i2.n_2) obj;
-        bb.h_2.f(scope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         // Both anchors name "sp_author_mesage", which must stay identical to the id given to
         // authorScope, or the surface links to no element.
         i2.j_2.c_2 endAnchor = new i2.j_2.c_2(-2, "sp_author_mesage");
         i2.j_2.c_2 startAnchor = new i2.j_2.c_2(-1, "sp_author_mesage");
-        ab.l_2<i2.g_2, pa.l_2> authorConstraints = new AuthorConstraints(this.isSelf);
+        Function1<i2.g_2, Unit> authorConstraints = new AuthorConstraints(this.isSelf);
         i2.g_2 authorScope = new i2.g_2("sp_author_mesage");
-        authorConstraints.k0(authorScope);
+        authorConstraints.invoke(authorScope);
         scope.a.addAll(authorScope.b);
         boolean flag = this.isSelf;
         i2.g_2 surfaceScope = new i2.g_2("surface_message");
@@ -34,7 +39,7 @@ public final class MessageConstraintSet extends bb.i_2 implements ab.l_2 {
         i2.g_2.a(surfaceScope, startAnchor, endAnchor, bias, 60);
         surfaceScope.b(new i2.w_2(i2.t_2.x));
         scope.a.addAll(surfaceScope.b);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MessageConstraintSet(boolean flag)

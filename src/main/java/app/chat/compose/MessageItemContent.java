@@ -8,24 +8,28 @@ import androidx.compose.ui.platform.o0_2;
 import app.chat.Message;
 import g0.j1_2;
 import g0.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one message through a constraint layout built from ActionsConstraintSet.Default.
  * MessageActionsContent is the content, and only messages of type 2 get a click handler.
  */
-public final class MessageItemContent extends bb.i_2 implements ab.p_2 {
+public final class MessageItemContent extends Lambda implements Function2 {
     public final Message message;
-    public final ab.l_2<Message, pa.l_2> onMessageClick;
+    public final Function1<Message, Unit> onMessageClick;
     public final boolean showActions;
     public final r0.h_2 actionsModifier;
-    public final ab.l_2<Message, pa.l_2> onCopy;
-    public final ab.l_2<Message, pa.l_2> onShare;
+    public final Function1<Message, Unit> onCopy;
+    public final Function1<Message, Unit> onShare;
     public final j1_2<String> textState;
     public final l0_2 clipboardManager;
     public final Context context;
 
     @Override
-    public final Object f0(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         g0.h_2 composer = (g0.h_2) obj;
         // The body is bypassed only when the flags masked with 0xb equal exactly 2 and
@@ -40,7 +44,7 @@ public final class MessageItemContent extends bb.i_2 implements ab.p_2 {
             // Type 2 is the type SendMessageAction gives outgoing text. All other types keep the
             // plain companion modifier and get no click handler.
             boolean clickable = message.messageType == 2;
-            ab.l_2<Message, pa.l_2> onMessageClick = this.onMessageClick;
+            Function1<Message, Unit> onMessageClick = this.onMessageClick;
             r0.h_2 modifier;
             if (clickable)
             {
@@ -118,7 +122,7 @@ public final class MessageItemContent extends bb.i_2 implements ab.p_2 {
                 m6.a_2.I(composer, density, m1.f_2.a_2.d_4);
                 m6.a_2.I(composer, layoutDirection, m1.f_2.a_2.f);
                 composer.j();
-                skippableUpdate.e0(new l2_2<>(composer), composer, 0);
+                skippableUpdate.invoke(new l2_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 kb.d0 boxScope = kb.d0.H;
@@ -141,19 +145,19 @@ public final class MessageItemContent extends bb.i_2 implements ab.p_2 {
             composer.A();
             composer.A();
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public MessageItemContent(Message message, ab.l_2<? super Message, pa.l_2> onMessageClick, boolean showActions, r0.h_2 actionsModifier, ab.l_2<? super Message, pa.l_2> onCopy, ab.l_2<? super Message, pa.l_2> onShare, j1_2<String> textState, l0_2 clipboardManager, Context context)
+    public MessageItemContent(Message message, Function1<? super Message, Unit> onMessageClick, boolean showActions, r0.h_2 actionsModifier, Function1<? super Message, Unit> onCopy, Function1<? super Message, Unit> onShare, j1_2<String> textState, l0_2 clipboardManager, Context context)
     {
-        // The 2 passed up equals the number of arguments f0 takes.
+        // The 2 passed up equals the number of arguments invoke takes.
         super(2);
         this.message = message;
-        this.onMessageClick = (ab.l_2<Message, pa.l_2>) onMessageClick;
+        this.onMessageClick = (Function1<Message, Unit>) onMessageClick;
         this.showActions = showActions;
         this.actionsModifier = actionsModifier;
-        this.onCopy = (ab.l_2<Message, pa.l_2>) onCopy;
-        this.onShare = (ab.l_2<Message, pa.l_2>) onShare;
+        this.onCopy = (Function1<Message, Unit>) onCopy;
+        this.onShare = (Function1<Message, Unit>) onShare;
         this.textState = textState;
         this.clipboardManager = clipboardManager;
         this.context = context;

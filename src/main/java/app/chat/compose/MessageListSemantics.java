@@ -1,8 +1,12 @@
 package app.chat.compose;
 
 import i2.e0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class MessageListSemantics extends bb.i_2 implements ab.l_2 {
+public final class MessageListSemantics extends Lambda implements Function1 {
     public final i2.b0_2 constraintScope;
 
     public MessageListSemantics(i2.b0_2 constraintLayoutState) {
@@ -11,12 +15,12 @@ public final class MessageListSemantics extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         q1.x_2 semanticsPropertyReceiver = (q1.x_2) obj;
-        bb.h_2.f(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // Identical to MessageInputSemantics; the receiver and the shared layout state are the
         // only inputs.
         e0.a(semanticsPropertyReceiver, this.constraintScope);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

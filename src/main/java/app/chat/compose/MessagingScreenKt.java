@@ -18,27 +18,32 @@ import g0.y1_2;
 import m1.w_2;
 
 import u.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MessagingScreenKt {
 
     /**
      * Builds the input bar inside ComposeWrapper.Wrapper. Only the four arguments passed to
-     * bb.h_2.f are checked up front, and the remaining callbacks may be null.
+     * Intrinsics.checkNotNullParameter are checked up front, and the remaining callbacks may be null.
      */
     public static final void MessageInputBar(r0.h_2 modifier, MessagingUiState.Success messagingUiState,
-            ab.l_2<? super String, pa.l_2> onTextSubmit,
-            ab.l_2<? super RecordingState, pa.l_2> onSpeechToTextInputStateChange,
-            ab.l_2<? super String, pa.l_2> onTextChange, ab.l_2<? super Message, pa.l_2> onMessageClick,
-            ab.l_2<? super Message, pa.l_2> onMessageShare, ab.l_2<? super Message, pa.l_2> onMessageRead,
+            Function1<? super String, Unit> onTextSubmit,
+            Function1<? super RecordingState, Unit> onSpeechToTextInputStateChange,
+            Function1<? super String, Unit> onTextChange, Function1<? super Message, Unit> onMessageClick,
+            Function1<? super Message, Unit> onMessageShare, Function1<? super Message, Unit> onMessageRead,
             g0.h_2 composer, int changed, int defaults) {
-        ab.l_2 messageClickHandler;
-        ab.l_2 messageShareHandler;
-        ab.l_2 messageReadHandler;
-        ab.l_2 textChangeHandler;
-        bb.h_2.f(modifier, "modifier");
-        bb.h_2.f(messagingUiState, "messagingUiState");
-        bb.h_2.f(onTextSubmit, "onTextSubmit");
-        bb.h_2.f(onSpeechToTextInputStateChange, "onSpeechToTextInputStateChange");
+        Function1 messageClickHandler;
+        Function1 messageShareHandler;
+        Function1 messageReadHandler;
+        Function1 textChangeHandler;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(messagingUiState, "messagingUiState");
+        Intrinsics.checkNotNullParameter(onTextSubmit, "onTextSubmit");
+        Intrinsics.checkNotNullParameter(onSpeechToTextInputStateChange, "onSpeechToTextInputStateChange");
         g0.i_2 composerImpl = composer.u(1306875758);
         // Optional callbacks become null when their default bit is set
         if ((defaults & 32) == 0) {
@@ -61,9 +66,9 @@ public final class MessagingScreenKt {
         } else {
             textChangeHandler = null;
         }
-        final class ContentLambda extends bb.i_2 implements ab.p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
-            public final Object f0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 g0.h_2 innerComposer = (g0.h_2) obj;
                 // The body is skipped through innerComposer.e() only when the low mask bits (&
                 // 0xb) equal 2 and innerComposer.x() is true. A mask of 2 can skip; a mask of 3
@@ -148,7 +153,7 @@ public final class MessagingScreenKt {
                         m6.a_2.I(innerComposer, density, m1.f_2.a_2.d_4);
                         m6.a_2.I(innerComposer, layoutDirection, m1.f_2.a_2.f);
                         innerComposer.j();
-                        materializer.e0(new l2_2<>(innerComposer), innerComposer, 0);
+                        materializer.invoke(new l2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-1253629305);
                         kb.d0 boxScope = kb.d0.H;
@@ -175,7 +180,7 @@ public final class MessagingScreenKt {
                     innerComposer.A();
                     innerComposer.A();
                 }
-                return pa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
@@ -186,9 +191,9 @@ public final class MessagingScreenKt {
         // A null scope means no restart lambda is registered.
         y1_2 scopeUpdateScope = composerImpl.T();
         if (scopeUpdateScope != null) {
-            final class RecomposeLambda extends bb.i_2 implements ab.p_2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object f0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.h_2 restartComposer = (g0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes back the already resolved handlers. With defaults unchanged, any
@@ -196,7 +201,7 @@ public final class MessagingScreenKt {
                     MessagingScreenKt.MessageInputBar(modifier, messagingUiState, onTextSubmit,
                             onSpeechToTextInputStateChange, textChangeHandler, messageClickHandler,
                             messageShareHandler, messageReadHandler, restartComposer, changed | 1, defaults);
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

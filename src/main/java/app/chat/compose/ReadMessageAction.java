@@ -1,22 +1,26 @@
 package app.chat.compose;
 
 import app.chat.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadMessageAction extends bb.i_2 implements ab.a_2 {
-    public final ab.l_2<Message, pa.l_2> callback;
+public final class ReadMessageAction extends Lambda implements Function0 {
+    public final Function1<Message, Unit> callback;
     public final Message message;
 
-    public ReadMessageAction(ab.l_2<? super Message, pa.l_2> callback, Message message) {
+    public ReadMessageAction(Function1<? super Message, Unit> callback, Message message) {
         super(0);
-        this.callback = (ab.l_2<Message, pa.l_2>) callback;
+        this.callback = (Function1<Message, Unit>) callback;
         this.message = message;
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         // Calls callback without a null check; MessageActionsContent creates this only for a
         // non-null onRead.
-        this.callback.k0(this.message);
-        return pa.l_2.a;
+        this.callback.invoke(this.message);
+        return Unit.INSTANCE;
     }
 }

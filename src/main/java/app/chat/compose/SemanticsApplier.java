@@ -1,19 +1,24 @@
 package app.chat.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the measurer to i2.e0.a for each receiver. The receiver must be a q1.x_2 or the cast
  * throws.
  */
-public final class SemanticsApplier extends bb.i_2 implements ab.l_2 {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final i2.b0_2 measurer;
 
     @Override
-    public final Object k0(Object obj)
+    public final Object invoke(Object obj)
     {
         q1.x_2 receiver = (q1.x_2) obj;
-        bb.h_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         i2.e0.a(receiver, measurer);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SemanticsApplier(i2.b0_2 constraintLayoutState)

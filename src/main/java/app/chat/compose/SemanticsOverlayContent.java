@@ -1,14 +1,18 @@
 package app.chat.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs measurer.d before content on every pass that is not bypassed. Content always receives 6.
  */
-public final class SemanticsOverlayContent extends bb.i_2 implements ab.p_2 {
+public final class SemanticsOverlayContent extends Lambda implements Function2 {
     public final i2.b0_2 measurer;
-    public final ab.p_2 content;
+    public final Function2 content;
 
     @Override
-    public final Object f0(Object obj, Object obj1)
+    public final Object invoke(Object obj, Object obj1)
     {
         g0.h_2 composer = (g0.h_2) obj;
         // Since & binds tighter than ^, this is zero only when the flags masked with 0xb equal
@@ -19,9 +23,9 @@ public final class SemanticsOverlayContent extends bb.i_2 implements ab.p_2 {
         } else
         {
             measurer.d(composer, 8);
-            content.f0(composer, 6);
+            content.invoke(composer, 6);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SemanticsOverlayContent(i2.b0_2 constraintlayoutstate, n0.a_2 function2)

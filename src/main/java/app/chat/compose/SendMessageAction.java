@@ -3,8 +3,15 @@ package app.chat.compose;
 import app.chat.Message;
 import chatstate.SendMessageTask;
 import com.example.feature_chat.MessagingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SendMessageAction extends bb.i_2 implements ab.l_2 {
+public final class SendMessageAction extends Lambda implements Function1 {
     public final MessagingViewModel viewModel;
 
     /**
@@ -12,15 +19,15 @@ public final class SendMessageAction extends bb.i_2 implements ab.l_2 {
      * The argument must be a String or the cast throws.
      */
     @Override
-    public final Object k0(Object obj)
+    public final Object invoke(Object obj)
     {
         String text = (String) obj;
-        bb.h_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         MessagingViewModel messagingviewmodel = viewModel;
         messagingviewmodel.getClass();
         MessagingViewModel.updateState(messagingviewmodel, new Message(2, text, 0, 28), null, null, null, 14);
-        kb.f_2.g(m6.a_2.y(messagingviewmodel), null, 0, new SendMessageTask(messagingviewmodel, text, null), 3);
-        return pa.l_2.a;
+        BuildersKt.launch(m6.a_2.y(messagingviewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(messagingviewmodel, text, null));
+        return Unit.INSTANCE;
     }
 
     public SendMessageAction(MessagingViewModel messagingviewmodel)

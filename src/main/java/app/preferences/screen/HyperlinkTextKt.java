@@ -1,6 +1,10 @@
 package app.preferences.screen;
 
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,9 +30,9 @@ public final class HyperlinkTextKt {
     public static final void HyperlinkText(r0.h_2 modifier, String hyperlinkText, String hyperlink, g0.h_2 composer,
             int changed) {
         int $dirty = changed;
-        bb.h_2.f(modifier, "modifier");
-        bb.h_2.f(hyperlinkText, "hyperlinkText");
-        bb.h_2.f(hyperlink, "hyperlink");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hyperlinkText, "hyperlinkText");
+        Intrinsics.checkNotNullParameter(hyperlink, "hyperlink");
         g0.i_2 composerImpl = composer.u(648390695);
         // Each argument gets 4 in its three-bit slot when F reports a change and 2 when it reports
         // none. Slots that the caller already filled are kept.
@@ -51,18 +55,18 @@ public final class HyperlinkTextKt {
             // d2.i_2.c.
             x_2 linkStyle = x_2.a(((t4_2) composerImpl.C(u4_2.a_5)).l, 0L, null, d2.i_2.c, 258047);
             // Opens the link in a viewer app on click
-            final class OpenHyperlink extends bb.i_2 implements ab.a_2 {
+            final class OpenHyperlink extends Lambda implements Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     // The URI is parsed from the string on each click, not validated when the text
                     // is composed.
                     Uri uri = Uri.parse(hyperlink);
-                    bb.h_2.e(uri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     Context launchContext = context;
                     Object compatState = w2.a_2.a;
                     w2.a_2.a_3.b(launchContext, intent, null);
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenHyperlink() {
@@ -78,13 +82,13 @@ public final class HyperlinkTextKt {
         // compose instead of skipping.
         y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class RestartHyperlinkText extends bb.i_2 implements p_2 {
+            final class RestartHyperlinkText extends Lambda implements Function2 {
                 @Override
-                public final Object f0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 innerComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     HyperlinkTextKt.HyperlinkText(modifier, hyperlinkText, hyperlink, innerComposer, changed | 1);
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHyperlinkText() {

@@ -1,9 +1,13 @@
 package app.preferences.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is the default onCheckedChange. It ignores the new value.
  */
-public final class NoOpBooleanLambda extends bb.i_2 implements ab.l_2 {
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
     public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda();
 
     public NoOpBooleanLambda() {
@@ -11,8 +15,8 @@ public final class NoOpBooleanLambda extends bb.i_2 implements ab.l_2 {
     }
 
     @Override
-    public final Object k0(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,26 @@ import datastore.DataStoreManager;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores the text-to-speech flag through the view model's DataStoreManager. The switch shows the
  * new value once the flag flow emits it.
  */
-public class SetTtsEnabledAction extends va.i_2 implements ab.p_2 {
+public class SetTtsEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceViewModel viewModel;
     public final String key;
     public final boolean enabled;
     public int label;
 
-    public SetTtsEnabledAction(PreferenceViewModel viewModel, boolean enabled, ta.d_2 completion) {
+    public SetTtsEnabledAction(PreferenceViewModel viewModel, boolean enabled, Continuation completion) {
         this(viewModel, DataStoreManager.FIRST_FLAG_KEY, enabled, completion);
     }
 
-    SetTtsEnabledAction(PreferenceViewModel viewModel, String key, boolean enabled, ta.d_2 completion) {
+    SetTtsEnabledAction(PreferenceViewModel viewModel, String key, boolean enabled, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
@@ -29,12 +33,12 @@ public class SetTtsEnabledAction extends va.i_2 implements ab.p_2 {
     }
 
     @Override
-    public ta.d_2 a(Object value, ta.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SetTtsEnabledAction(viewModel, key, enabled, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
@@ -51,11 +55,11 @@ public class SetTtsEnabledAction extends va.i_2 implements ab.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((SetTtsEnabledAction) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SetTtsEnabledAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

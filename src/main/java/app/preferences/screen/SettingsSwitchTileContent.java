@@ -1,6 +1,9 @@
 package app.preferences.screen;
 
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
@@ -20,8 +23,8 @@ import w0.z_2;
  * Lays out the title, the subtitle and a switch bound to checkedState. The layout ids must match
  * the names used in SettingsTileConstraints, or the constraints will not apply.
  */
-public final class SettingsSwitchTileContent extends bb.i_2 implements p_2 {
-    public final ab.l_2<Boolean, pa.l_2> onCheckedChange;
+public final class SettingsSwitchTileContent extends Lambda implements Function2 {
+    public final Function1<Boolean, Unit> onCheckedChange;
     public final r0.h_2 modifier;
     public final String title;
     public final int changedFlags;
@@ -29,7 +32,7 @@ public final class SettingsSwitchTileContent extends bb.i_2 implements p_2 {
     public final j1_2<Boolean> checkedState;
 
     @Override
-    public final Object f0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.h_2 composer = (g0.h_2) composerArg;
         // The content is skipped only when the changed bits show no change and the composer allows
         // skipping.
@@ -45,20 +48,20 @@ public final class SettingsSwitchTileContent extends bb.i_2 implements p_2 {
                     composer, 48);
             Log.d("tilecheck : enabled", String.valueOf(((Boolean) checkedState.getValue()).booleanValue()));
             boolean booleanValue = (Boolean) checkedState.getValue();
-            ab.l_2<Boolean, pa.l_2> callback = onCheckedChange;
+            Function1<Boolean, Unit> callback = onCheckedChange;
             r0.h_2 switchModifier = z_2.r(modifier, "settings_tile_switch");
             // The switch shows the remembered state, not the enabled argument. Toggling it calls
             // the callback that stores the new value and then reports it.
             s3_2.a(booleanValue, callback, d0.I0(switchModifier, 16, 0.0F, 16, 0.0F, 10), false, null, null, composer, 0,
                     56);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SettingsSwitchTileContent(ab.l_2<? super Boolean, pa.l_2> onCheckedChange, r0.h_2 modifier, String title,
+    public SettingsSwitchTileContent(Function1<? super Boolean, Unit> onCheckedChange, r0.h_2 modifier, String title,
             int changedFlags, String subtitle, j1_2<Boolean> checkedState) {
         super(2);
-        this.onCheckedChange = (ab.l_2<Boolean, pa.l_2>) onCheckedChange;
+        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
         this.modifier = modifier;
         this.title = title;
         this.changedFlags = changedFlags;

@@ -2,7 +2,11 @@ package app.preferences.screen;
 
 import a0.k0_2;
 
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
@@ -37,13 +41,13 @@ public final class SettingsSwitchTileKt {
      * defaulted.
      */
     public static final void SettingsSwitchTile(r0.h_2 modifier, boolean enabled, String title, String subtitle,
-            ab.l_2<? super Boolean, pa.l_2> onCheckedChange, g0.h_2 composer, int changed, int defaults) {
+            Function1<? super Boolean, Unit> onCheckedChange, g0.h_2 composer, int changed, int defaults) {
         int i;
         r0.h_2 modifier2;
         boolean changedEnabled;
-        ab.l_2<? super Boolean, pa.l_2> function1;
-        bb.h_2.f(title, "title");
-        bb.h_2.f(subtitle, "subtitle");
+        Function1<? super Boolean, Unit> function1;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         g0.i_2 composerImpl = composer.u(1720398888);
         // Change flags of the parameters, three bits each
         int $dirty = changed;
@@ -130,17 +134,17 @@ public final class SettingsSwitchTileKt {
             boolean invalid = composerImpl.F(state) | composerImpl.F(function1);
             Object rememberedCallback = composerImpl.a0();
             if (invalid || rememberedCallback == empty) {
-                ab.l_2 callback = function1;
+                Function1 callback = function1;
                 // Stores the new checked value, then reports it
-                final class UpdateCheckedState extends bb.i_2 implements ab.l_2 {
+                final class UpdateCheckedState extends Lambda implements Function1 {
                     @Override
-                    public final Object k0(Object value) {
+                    public final Object invoke(Object value) {
                         boolean booleanValue = (Boolean) value;
                         state.setValue(booleanValue);
                         // The value passed to the caller is read back from the state after it is
                         // stored.
-                        callback.k0(((Boolean) state.getValue()).booleanValue());
-                        return pa.l_2.a;
+                        callback.invoke(((Boolean) state.getValue()).booleanValue());
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateCheckedState() {
@@ -151,7 +155,7 @@ public final class SettingsSwitchTileKt {
                 composerImpl.J0(rememberedCallback);
             }
             composerImpl.Q(false);
-            ab.l_2 onStateChange = (ab.l_2) rememberedCallback;
+            Function1 onStateChange = (Function1) rememberedCallback;
             SettingsTileConstraints constraintBlock = SettingsTileConstraints.INSTANCE;
             x_2 constraintSet = new x_2(constraintBlock);
             r0.h_2 backgroundModifier = d0.A(modifier2, t_2.d);
@@ -218,22 +222,22 @@ public final class SettingsSwitchTileKt {
                 composerImpl.j();
                 k0_2.e(0, skippableContent, new l2_2<>(composerImpl), composerImpl, 2058660585, -1253629305);
                 d0 scaleAnchor = d0.H;
-                final class ScaledLayoutSemantics extends bb.i_2 implements ab.l_2 {
+                final class ScaledLayoutSemantics extends Lambda implements Function1 {
                     @Override
-                    public final Object k0(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         q1.x_2 semantics = (q1.x_2) receiver;
-                        bb.h_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         e0.a(semantics, measurer);
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ScaledLayoutSemantics() {
                         super(1);
                     }
                 }
-                final class ScaledLayoutContent extends bb.i_2 implements p_2 {
+                final class ScaledLayoutContent extends Lambda implements Function2 {
                     @Override
-                    public final Object f0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.h_2 innerComposer = (g0.h_2) composerArg;
                         // Because & binds before ^, this test is the same as (changed & 0xb) == 2,
                         // meaning nothing changed.
@@ -243,9 +247,9 @@ public final class SettingsSwitchTileKt {
                             // The measurer's d runs before the content on every composition, in
                             // both branches.
                             measurer.d(innerComposer, 8);
-                            ((p_2) content).f0(innerComposer, 6);
+                            ((Function2) content).invoke(innerComposer, 6);
                         }
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ScaledLayoutContent() {
@@ -265,30 +269,30 @@ public final class SettingsSwitchTileKt {
                 composerImpl.Q(false);
             } else {
                 composerImpl.f(-270259702);
-                final class LayoutSemantics extends bb.i_2 implements ab.l_2 {
+                final class LayoutSemantics extends Lambda implements Function1 {
                     @Override
-                    public final Object k0(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         q1.x_2 semantics = (q1.x_2) receiver;
-                        bb.h_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         e0.a(semantics, measurer);
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LayoutSemantics() {
                         super(1);
                     }
                 }
-                final class LayoutContent extends bb.i_2 implements p_2 {
+                final class LayoutContent extends Lambda implements Function2 {
                     @Override
-                    public final Object f0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.h_2 innerComposer = (g0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.x()) {
                             innerComposer.e();
                         } else {
                             measurer.d(innerComposer, 8);
-                            ((p_2) content).f0(innerComposer, 6);
+                            ((Function2) content).invoke(innerComposer, 6);
                         }
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LayoutContent() {
@@ -309,16 +313,16 @@ public final class SettingsSwitchTileKt {
         y1_2 scope = composerImpl.T();
         if (scope != null) {
             r0.h_2 restartModifier = modifier2;
-            ab.l_2 restartCallback = function1;
+            Function1 restartCallback = function1;
             // Recomposes the tile with the same arguments
-            final class RestartSettingsSwitchTile extends bb.i_2 implements p_2 {
+            final class RestartSettingsSwitchTile extends Lambda implements Function2 {
                 @Override
-                public final Object f0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.h_2 innerComposer = (g0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSwitchTileKt.SettingsSwitchTile(restartModifier, enabled, title, subtitle, restartCallback,
                             innerComposer, changed | 1, defaults);
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSettingsSwitchTile() {

@@ -2,18 +2,22 @@ package app.preferences.screen;
 
 import i2.s_2;
 import i2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the one constraint set shared by every tile. The ids here must equal the layout id
  * strings given to the title, the subtitle and the switch.
  */
-public final class SettingsTileConstraints extends bb.i_2 implements ab.l_2 {
+public final class SettingsTileConstraints extends Lambda implements Function1 {
     public static final SettingsTileConstraints INSTANCE = new SettingsTileConstraints();
 
     @Override
-    public final Object k0(Object receiver) {
+    public final Object invoke(Object receiver) {
         i2.j_2 set = (i2.n_2) receiver;
-        bb.h_2.f(set, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(set, "$this$ConstraintSet");
         // The subtitle's top is anchored to this bottom edge of the title.
         i2.j_2.b_2 titleBottom = new i2.j_2.b_2(1, "settings_tile_title");
         i2.h_2 switchReference = new i2.h_2("settings_tile_switch");
@@ -22,13 +26,13 @@ public final class SettingsTileConstraints extends bb.i_2 implements ab.l_2 {
         i2.g_2 switchScope = new i2.g_2(switchReference.a);
         a6.a_2.r0(switchScope.e_3, (i2.j_2.b_2) switchScope.c.f);
         g8.b_2.P(switchScope.f, (i2.j_2.c_2) switchScope.c.d);
-        pa.l_2 switchUnit = pa.l_2.a;
+        Unit switchUnit = Unit.INSTANCE;
         set.a.addAll(switchScope.b);
         // The title uses the same constraint code as the subtitle below, except that its top is
         // anchored to the parent.
-        ab.l_2<i2.g_2, pa.l_2> titleConstraints = new SettingsTileTitleConstraints(switchReference);
+        Function1<i2.g_2, Unit> titleConstraints = new SettingsTileTitleConstraints(switchReference);
         i2.g_2 titleScope = new i2.g_2("settings_tile_title");
-        titleConstraints.k0(titleScope);
+        titleConstraints.invoke(titleScope);
         set.a.addAll(titleScope.b);
         // Subtitle sits below the title, up to the switch
         i2.g_2 subtitleScope = new i2.g_2("settings_tile_subtitle");
@@ -36,9 +40,9 @@ public final class SettingsTileConstraints extends bb.i_2 implements ab.l_2 {
         g8.b_2.P(subtitleScope.d, (i2.j_2.c_2) subtitleScope.c.b);
         g8.b_2.P(subtitleScope.f, (i2.j_2.c_2) switchReference.b);
         subtitleScope.b(new w_2(s_2.x));
-        pa.l_2 subtitleUnit = pa.l_2.a;
+        Unit subtitleUnit = Unit.INSTANCE;
         set.a.addAll(subtitleScope.b);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsTileConstraints() {

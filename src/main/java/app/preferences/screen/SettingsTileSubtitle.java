@@ -1,6 +1,8 @@
 package app.preferences.screen;
 
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import c0.p4_2;
 
@@ -12,13 +14,13 @@ import w0.z_2;
 /**
  * Draws the subtitle text, tagged "settings_tile_subtitle" to match its constraint entry.
  */
-public final class SettingsTileSubtitle extends bb.i_2 implements p_2 {
+public final class SettingsTileSubtitle extends Lambda implements Function2 {
     public final r0.h_2 modifier;
     public final String subtitle;
     public final int changedFlags;
 
     @Override
-    public final Object f0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.h_2 composer = (g0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();
@@ -28,7 +30,7 @@ public final class SettingsTileSubtitle extends bb.i_2 implements p_2 {
             p4_2.c(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, changedFlags >> 9 & 0xe, 0, 65532);
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsTileSubtitle(r0.h_2 modifier, String subtitle, int changedFlags) {

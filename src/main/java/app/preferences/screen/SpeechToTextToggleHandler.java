@@ -2,7 +2,9 @@ package app.preferences.screen;
 
 import com.example.feature_preferences.PreferenceViewModel;
 
-import common.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switch callback that hands the new speech-to-text value to the view model.
  */
-public final class SpeechToTextToggleHandler extends Lambda implements ab.l_2 {
+public final class SpeechToTextToggleHandler extends Lambda implements Function1 {
     public final PreferenceViewModel viewModel;
 
     @Override
@@ -26,7 +28,7 @@ public final class SpeechToTextToggleHandler extends Lambda implements ab.l_2 {
         // Launched as a coroutine in the view model's scope. The call returns before
         // SetSttEnabledAction runs, so the switch reflects the change only once the flag flow
         // emits it.
-        Builders.launch(ComposeRuntimeHelper.viewModelScope(vm), null, 0, new SetSttEnabledAction(vm, enabled, null), 3);
+        BuildersKt.launch(ComposeRuntimeHelper.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSttEnabledAction(vm, enabled, null));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,9 @@ package app.preferences.screen;
 
 import com.example.feature_preferences.PreferenceViewModel;
 
-import common.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switch callback that hands the new text-to-speech value to the view model.
  */
-public final class TtsToggleHandler extends Lambda implements ab.l_2 {
+public final class TtsToggleHandler extends Lambda implements Function1 {
     public final PreferenceViewModel viewModel;
 
     @Override
@@ -25,7 +27,7 @@ public final class TtsToggleHandler extends Lambda implements ab.l_2 {
         vm.getClass();
         // The update is launched as a coroutine in the view model's scope, so this returns before
         // SetTtsEnabledAction has run.
-        Builders.launch(ComposeRuntimeHelper.viewModelScope(vm), null, 0, new SetTtsEnabledAction(vm, enabled, null), 3);
+        BuildersKt.launch(ComposeRuntimeHelper.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTtsEnabledAction(vm, enabled, null));
         return Unit.INSTANCE;
     }
 

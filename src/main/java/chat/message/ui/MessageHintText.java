@@ -1,6 +1,8 @@
 package chat.message.ui;
 
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat.MessageInputData;
 
@@ -12,7 +14,7 @@ import g0.m1_2;
 /**
  * Placeholder shown in the text field, read from messageData each time it draws.
  */
-public final class MessageHintText extends bb.i_2 implements p_2 {
+public final class MessageHintText extends Lambda implements Function2 {
     public final MessageInputData messageData;
 
     public MessageHintText(MessageInputData messageData) {
@@ -21,9 +23,9 @@ public final class MessageHintText extends bb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object f0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         this.invoke((g0.h_2) p0, ((Number) p1).intValue());
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g0.h_2 composer, int changed) {

@@ -2,8 +2,15 @@ package chat.message.ui;
 
 import a0.k0_2;
 
-import ab.l_2;
-import ab.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,7 +36,6 @@ import i2.y_2;
 
 import k1.q_2;
 
-import kb.c0_2;
 import kb.d0;
 
 import m1.w_2;
@@ -56,15 +62,15 @@ public final class MessageInput {
      * start and end through onSpeechToTextInputStateChange. Bit 8 of defaults makes recordingMode
      * true, and bit 0x20 makes onTextChange null.
      */
-    public static final void MessageCardInput(MessageInputData messageData, r0.h_2 modifier, l_2<? super String, pa.l_2> onTextSubmit, boolean recordingMode,
-            l_2<? super RecordingState, pa.l_2> onSpeechToTextInputStateChange, l_2<? super String, pa.l_2> onTextChange, g0.h_2 composer, int changed, int defaults) {
+    public static final void MessageCardInput(MessageInputData messageData, r0.h_2 modifier, Function1<? super String, Unit> onTextSubmit, boolean recordingMode,
+            Function1<? super RecordingState, Unit> onSpeechToTextInputStateChange, Function1<? super String, Unit> onTextChange, g0.h_2 composer, int changed, int defaults) {
         // dirty holds three bits per parameter: messageData in 0xe, modifier in 0x70, and so on up
         // to onTextChange in 0x70000. Bit 0 comes from changed unchanged.
         int dirty = changed;
-        bb.h_2.f(messageData, "messageInputData");
-        bb.h_2.f(modifier, "modifier");
-        bb.h_2.f(onTextSubmit, "onTextSubmit");
-        bb.h_2.f(onSpeechToTextInputStateChange, "onSpeechToTextInputStateChange");
+        Intrinsics.checkNotNullParameter(messageData, "messageInputData");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onTextSubmit, "onTextSubmit");
+        Intrinsics.checkNotNullParameter(onSpeechToTextInputStateChange, "onSpeechToTextInputStateChange");
         g0.i_2 composerImpl = composer.u(686307614);
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets the pattern 6 in its slot, shifted per parameter: 0x30,
@@ -102,7 +108,7 @@ public final class MessageInput {
         }
 
         int onTextChangeDefault = defaults & 0x20;
-        l_2 onTextChangeValue;
+        Function1 onTextChangeValue;
         if (onTextChangeDefault != 0) {
             dirty |= 0x30000;
             onTextChangeValue = onTextChange;
@@ -180,18 +186,18 @@ public final class MessageInput {
             Object recordingEffect = composerImpl.a0();
             if (effectChanged || recordingEffect == emptyValue) {
                 // Reports recording start and end as the record button is pressed and released
-                final class RecordingEffect extends va.i_2 implements p_2 {
-                    public RecordingEffect(ta.d_2<? super RecordingEffect> completion) {
-                        super(2, (ta.d_2) completion);
+                final class RecordingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+                    public RecordingEffect(Continuation<? super RecordingEffect> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final ta.d_2<pa.l_2> a(Object value, ta.d_2<?> completion) {
-                        return (ta.d_2<pa.l_2>) (ta.d_2) new RecordingEffect((ta.d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new RecordingEffect((Continuation) completion);
                     }
 
                     @Override
-                    public final Object j(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         a6.a_2.P0(result);
                         Log.d("MessageInput",
                                 "isPressed : " + isRecording((z2_2) isPressed) + "  passPressed :"
@@ -205,19 +211,19 @@ public final class MessageInput {
                                     .append(((Boolean) passPressed.getValue()).booleanValue()).toString());
                             // The callback runs before the flag is set; if it throws, passPressed
                             // stays false.
-                            onSpeechToTextInputStateChange.k0(RecordingState.RECORDING_START);
+                            onSpeechToTextInputStateChange.invoke(RecordingState.RECORDING_START);
                             setRecording(passPressed, true);
                         } else if (!isRecording((z2_2) isPressed) && (Boolean) passPressed.getValue()) {
                             Log.d("MessageInput", "ButtonState.RECORDING_END");
-                            onSpeechToTextInputStateChange.k0(RecordingState.RECORDING_END);
+                            onSpeechToTextInputStateChange.invoke(RecordingState.RECORDING_END);
                             setRecording(passPressed, false);
                         }
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object f0(Object scope, Object completion) {
-                        return ((RecordingEffect) (Object) a((c0_2) scope, (ta.d_2) completion)).j(pa.l_2.a);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((RecordingEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 recordingEffect = new RecordingEffect(null);
@@ -225,20 +231,20 @@ public final class MessageInput {
             }
 
             composerImpl.Q(false);
-            u0_2.b(pressedKey, (p_2) recordingEffect, composerImpl);
+            u0_2.b(pressedKey, (Function2) recordingEffect, composerImpl);
 
             r0.h_2 modifierMirror = d0.F0(modifier, 4);
             // Java lets local classes capture only effectively final locals. recordingMode and
             // onTextChangeValue are reassigned above, so copies are taken here.
-            l_2 onTextChangeMirror = onTextChangeValue;
+            Function1 onTextChangeMirror = onTextChangeValue;
             boolean recordingModeMirror = recordingMode;
-            final class MessageInputContent extends bb.i_2 implements p_2 {
+            final class MessageInputContent extends Lambda implements Function2 {
                 public MessageInputContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object f0(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     g0.h_2 contentComposer = (g0.h_2) p0;
                     // Skip test: the second argument masked with 0xb equals 2, and x() is true.
                     if ((((Number) p1).intValue() & 0xb) == 2 && contentComposer.x()) {
@@ -255,7 +261,7 @@ public final class MessageInput {
                         long unfocusedIndicatorColor = focusedIndicatorColor = t_2.g;
                         c0.z_2 textFieldColors = v3_2.b(textColor, focusedIndicatorColor, unfocusedIndicatorColor, contentComposer, 2097051);
                         z.f_2 textFieldShape = z.g_2.a(24);
-                        l_2<String, pa.l_2> valueChangeCallback = onTextChangeMirror;
+                        Function1<String, Unit> valueChangeCallback = onTextChangeMirror;
                         contentComposer.f(1157296644);
                         boolean callbackChanged = contentComposer.F(valueChangeCallback);
                         Object valueChangeHandler = contentComposer.h();
@@ -267,7 +273,7 @@ public final class MessageInput {
                             contentComposer.v(valueChangeHandler);
                         }
                         contentComposer.A();
-                        g4.a(value, (l_2) valueChangeHandler, textInputModifier, false, false, null, null, a6.a_2.M(contentComposer, -1653974263, new MessageHintText(messageData)),
+                        g4.a(value, (Function1) valueChangeHandler, textInputModifier, false, false, null, null, a6.a_2.M(contentComposer, -1653974263, new MessageHintText(messageData)),
                                 null, null, false, null, null, null, false, 0, null, textFieldShape, textFieldColors, contentComposer, 12583296, 0, 130936);
                         contentComposer.f(-1076237241);
                         // The record button appears only while the text is empty and recordingMode
@@ -285,7 +291,7 @@ public final class MessageInput {
                         }
                         contentComposer.A();
                         j1_2<String> inputText = textState;
-                        l_2<? super String, pa.l_2> submitCallback = onTextSubmit;
+                        Function1<? super String, Unit> submitCallback = onTextSubmit;
                         contentComposer.f(511388516);
                         boolean sendChanged = contentComposer.F(inputText) | contentComposer.F(submitCallback);
                         Object sendHandler = contentComposer.h();
@@ -296,7 +302,7 @@ public final class MessageInput {
                             contentComposer.v(sendHandler);
                         }
                         contentComposer.A();
-                        ab.a_2 sendAction = (ab.a_2) sendHandler;
+                        Function0 sendAction = (Function0) sendHandler;
                         // The send button is always shown at size 48, using the shared icon from
                         // MessageInputSingletons.
                         r0.h_2 sendModifier = z_2.r(g1_2.g(modifierCompanion, 48), "icon_send");
@@ -305,7 +311,7 @@ public final class MessageInput {
                         c0.k_2.a(sendAction, sendModifier, false, null, null, sendShape, null, null, new v0_2(sendPadding, sendPadding, sendPadding, sendPadding),
                                 MessageInputSingletons.iconContent, contentComposer, 905969712, 220);
                     }
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             MessageInputContent messageInputContent = new MessageInputContent();
@@ -376,22 +382,22 @@ public final class MessageInput {
                 composerImpl.j();
                 k0_2.e(0, materializer, new l2_2<>(composerImpl), composerImpl, 2058660585, -1253629305);
                 d0 designInfo = d0.H;
-                final class SemanticsBlock extends bb.i_2 implements l_2 {
+                final class SemanticsBlock extends Lambda implements Function1 {
                     @Override
-                    public final Object k0(Object p0) {
+                    public final Object invoke(Object p0) {
                         q1.x_2 semantics = (q1.x_2) p0;
-                        bb.h_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         e0.a(semantics, layoutState2);
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SemanticsBlock() {
                         super(1);
                     }
                 }
-                final class ContentBlock extends bb.i_2 implements p_2 {
+                final class ContentBlock extends Lambda implements Function2 {
                     @Override
-                    public final Object f0(Object p0, Object p1) {
+                    public final Object invoke(Object p0, Object p1) {
                         g0.h_2 blockComposer = (g0.h_2) p0;
                         // & binds before ^, so this equals (value & 0xb) == 2, the same skip test
                         // as elsewhere.
@@ -399,9 +405,9 @@ public final class MessageInput {
                             blockComposer.e();
                         } else {
                             layoutState2.d(blockComposer, 8);
-                            ((p_2) composableLambda).f0(blockComposer, 6);
+                            ((Function2) composableLambda).invoke(blockComposer, 6);
                         }
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContentBlock() {
@@ -417,30 +423,30 @@ public final class MessageInput {
                 composerImpl.Q(false);
             } else {
                 composerImpl.f(-270259702);
-                final class SemanticsBlockFallback extends bb.i_2 implements l_2 {
+                final class SemanticsBlockFallback extends Lambda implements Function1 {
                     @Override
-                    public final Object k0(Object p0) {
+                    public final Object invoke(Object p0) {
                         q1.x_2 semantics = (q1.x_2) p0;
-                        bb.h_2.f(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         e0.a(semantics, layoutState2);
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SemanticsBlockFallback() {
                         super(1);
                     }
                 }
-                final class ContentBlockFallback extends bb.i_2 implements p_2 {
+                final class ContentBlockFallback extends Lambda implements Function2 {
                     @Override
-                    public final Object f0(Object p0, Object p1) {
+                    public final Object invoke(Object p0, Object p1) {
                         g0.h_2 blockComposer = (g0.h_2) p0;
                         if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && blockComposer.x()) {
                             blockComposer.e();
                         } else {
                             layoutState2.d(blockComposer, 8);
-                            ((p_2) composableLambda).f0(blockComposer, 6);
+                            ((Function2) composableLambda).invoke(blockComposer, 6);
                         }
-                        return pa.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContentBlockFallback() {
@@ -459,16 +465,16 @@ public final class MessageInput {
         // When T() returns null, no recomposer is registered.
         if (scopeUpdate != null) {
             boolean recordingModeArg = recordingMode;
-            l_2 onTextChangeArg = onTextChangeValue;
-            final class MessageCardInputRecomposer extends bb.i_2 implements p_2 {
+            Function1 onTextChangeArg = onTextChangeValue;
+            final class MessageCardInputRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object f0(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     g0.h_2 nextComposer = (g0.h_2) p0;
                     ((Number) p1).intValue();
                     // changed | 1 sets bit 0, which the skip test above requires clear, so a
                     // re-run never skips. defaults is passed unchanged and applied again.
                     MessageCardInput(messageData, modifier, onTextSubmit, recordingModeArg, onSpeechToTextInputStateChange, onTextChangeArg, nextComposer, changed | 1, defaults);
-                    return pa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageCardInputRecomposer() {
@@ -482,7 +488,7 @@ public final class MessageInput {
     /**
      * Supplies the initial false for passPressed.
      */
-    public static final class RecordingFlagInitializer extends bb.i_2 implements ab.a_2 {
+    public static final class RecordingFlagInitializer extends Lambda implements Function0 {
         public static final RecordingFlagInitializer instance = new RecordingFlagInitializer();
 
         public RecordingFlagInitializer() {
@@ -490,7 +496,7 @@ public final class MessageInput {
         }
 
         @Override
-        public final Object G() {
+        public final Object invoke() {
             return d0.A0(Boolean.FALSE);
         }
     }

@@ -1,6 +1,9 @@
 package chat.message.ui;
 
-import ab.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i2.n_2;
 import i2.s_2;
@@ -10,7 +13,7 @@ import i2.w_2;
  * Builds the constraint set for MessageCardInput. The ids "icon_send", "icon_record" and
  * "text_input" must equal the tags set there.
  */
-public final class MessageInputConstraints extends bb.i_2 implements l_2 {
+public final class MessageInputConstraints extends Lambda implements Function1 {
     public static final MessageInputConstraints instance = new MessageInputConstraints();
 
     public MessageInputConstraints() {
@@ -18,20 +21,20 @@ public final class MessageInputConstraints extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object k0(Object value) {
+    public final Object invoke(Object value) {
         this.invoke((n_2) value);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 $this$ConstraintSet) {
-        bb.h_2.f($this$ConstraintSet, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter($this$ConstraintSet, "$this$ConstraintSet");
         // constraintIdIconSend is registered here and also serves as the anchor for icon_record.
         i2.h_2 constraintIdIconSend = new i2.h_2("icon_send");
         i2.j_2.c_2 constraintIdIconRecord = new i2.j_2.c_2(-2, "icon_record");
         $this$ConstraintSet.a(constraintIdIconSend, ParentConstraints.instance);
-        l_2<i2.g_2, pa.l_2> constraintSetContentIconRecord = new AnchoredConstraints(constraintIdIconSend);
+        Function1<i2.g_2, Unit> constraintSetContentIconRecord = new AnchoredConstraints(constraintIdIconSend);
         i2.g_2 scopeIconRecord = new i2.g_2("icon_record");
-        constraintSetContentIconRecord.k0(scopeIconRecord);
+        constraintSetContentIconRecord.invoke(scopeIconRecord);
         // The icon_record constraints are gathered in scopeIconRecord and only reach the set
         // through this addAll.
         $this$ConstraintSet.a.addAll(scopeIconRecord.b);
@@ -42,7 +45,7 @@ public final class MessageInputConstraints extends bb.i_2 implements l_2 {
         // "icon_record" id as scopeIconRecord.
         g8.b_2.P(scopeTextInput.f, constraintIdIconRecord);
         scopeTextInput.b(new w_2(s_2.x));
-        pa.l_2 unit = pa.l_2.a;
+        Unit unit = Unit.INSTANCE;
         $this$ConstraintSet.a.addAll(scopeTextInput.b);
     }
 }

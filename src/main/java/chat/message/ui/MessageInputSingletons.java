@@ -1,5 +1,10 @@
 package chat.message.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the send button's icon content. It is built once when the class loads and shared by every
  * MessageCardInput.
@@ -11,7 +16,7 @@ public final class MessageInputSingletons {
         iconContent = a6.a_2.N(-1339560076, MessageInputIconContent.INSTANCE, false);
     }
 
-    public static final class MessageInputIconContent extends bb.i_2 implements ab.q_2 {
+    public static final class MessageInputIconContent extends Lambda implements Function3 {
         public static final MessageInputIconContent INSTANCE;
 
         static {
@@ -23,13 +28,13 @@ public final class MessageInputSingletons {
         }
 
         @Override
-        public final Object e0(Object p0, Object p1, Object p2) {
+        public final Object invoke(Object p0, Object p1, Object p2) {
             invoke((u.b1_2) p0, (g0.h_2) p1, ((Number) p2).intValue());
-            return pa.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(u.b1_2 it, g0.h_2 composer, int changed) {
-            bb.h_2.f(it, "$this$Button");
+            Intrinsics.checkNotNullParameter(it, "$this$Button");
             // Skip test: bit 4 of changed is set, bits 0 and 6 are clear, and composer.x() is
             // true.
             if (((changed & 0x51) == 16) && composer.x()) {

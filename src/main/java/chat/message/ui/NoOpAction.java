@@ -1,22 +1,26 @@
 package chat.message.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for the record button, which reacts to press state rather than clicks.
  */
-public final class NoOpAction extends bb.i_2 implements ab.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
         super(0);
     }
 
-    public void invoke() {
+    public void onClick() {
         // No operation
     }
 
     @Override
-    public final Object G() {
-        this.invoke();
-        return pa.l_2.a;
+    public final Object invoke() {
+        this.onClick();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package chat.message.ui;
 
-import ab.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i2.u_2;
 import i2.w_2;
@@ -8,7 +11,7 @@ import i2.w_2;
 /**
  * Constraints for "icon_send". All three links target fields of c.
  */
-public final class ParentConstraints extends bb.i_2 implements l_2 {
+public final class ParentConstraints extends Lambda implements Function1 {
     public static final ParentConstraints instance = new ParentConstraints();
 
     public ParentConstraints() {
@@ -16,9 +19,9 @@ public final class ParentConstraints extends bb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object k0(Object value) {
+    public final Object invoke(Object value) {
         this.invoke((i2.g_2) value);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,7 +29,7 @@ public final class ParentConstraints extends bb.i_2 implements l_2 {
      * element.
      */
     public final void invoke(i2.g_2 $this$constrain) {
-        bb.h_2.f($this$constrain, "$this$constrain");
+        Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         a6.a_2.r0($this$constrain.e_3, (i2.j_2.b_2) $this$constrain.c.f);
         a6.a_2.r0($this$constrain.g, (i2.j_2.b_2) $this$constrain.c.g);
         g8.b_2.P($this$constrain.f, (i2.j_2.c_2) $this$constrain.c.d);

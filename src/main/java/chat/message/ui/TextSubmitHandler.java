@@ -1,30 +1,33 @@
 package chat.message.ui;
 
-import ab.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each new field value to onTextChange. When that callback is null, which is
  * MessageCardInput's default, the value is dropped.
  */
-public final class TextSubmitHandler extends bb.i_2 implements l_2 {
-    public final l_2<String, pa.l_2> onTextChange;
+public final class TextSubmitHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> onTextChange;
 
-    public TextSubmitHandler(l_2<? super String, pa.l_2> onTextChange) {
+    public TextSubmitHandler(Function1<? super String, Unit> onTextChange) {
         super(1);
-        this.onTextChange = (l_2<String, pa.l_2>) onTextChange;
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     public void invoke(String it) {
-        bb.h_2.f(it, "it");
-        l_2<String, pa.l_2> callback = this.onTextChange;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function1<String, Unit> callback = this.onTextChange;
         if (callback != null) {
-            callback.k0(it);
+            callback.invoke(it);
         }
     }
 
     @Override
-    public final Object k0(Object p1) {
+    public final Object invoke(Object p1) {
         this.invoke((String) p1);
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package chat.message.ui;
 
-import ab.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.text.TextUtils;
 
@@ -13,7 +16,7 @@ import u.b1_2;
 /**
  * Content of the record button; it reads inputText on each draw.
  */
-public final class TrailingIconContent extends bb.i_2 implements q_2 {
+public final class TrailingIconContent extends Lambda implements Function3 {
     public final j1_2<String> inputText;
 
     public TrailingIconContent(j1_2<String> inputText) {
@@ -22,13 +25,13 @@ public final class TrailingIconContent extends bb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object e0(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         this.invoke((b1_2) p0, (g0.h_2) p1, ((Number) p2).intValue());
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b1_2 $this$Button, g0.h_2 composer, int changed) {
-        bb.h_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip test: bit 4 set, bits 0 and 6 clear, and x() true.
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.e();

@@ -26,7 +26,7 @@ class MessagingViewModel(private val completionRepository: CompletionRepository)
 
     /** Shows the user's message and asks for the reply; SendMessageAction does both. */
     fun sendMessage(text: String) {
-        SendMessageAction(this).k0(text)
+        SendMessageAction(this).invoke(text)
     }
 
     /** The record button shows while [enabled] (the speech-to-text setting) holds true. */

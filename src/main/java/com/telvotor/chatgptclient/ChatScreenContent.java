@@ -39,7 +39,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             // The same color value is passed for the first three color slots.
             ChatTopBarKt.ChatTopBar(ColorSchemes.topBarColors(ComposeStateFactory.color(4294753599L),
                     ComposeStateFactory.color(4294753599L), ComposeStateFactory.color(4294753599L), ThemeColors.DEFAULT),
-                    ab.a_2.of(new ShareAction(activity)), ab.a_2.of(new ChatStateCollector(scope, state)), composer, 0);
+                    new ShareAction(activity), new ChatStateCollector(scope, state), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,9 @@
 package com.telvotor.chatgptclient;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class ChatStateCollector extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Launcher.launch(scope, null, 0, new MenuClickJob(state, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuClickJob(state, null));
         return Unit.INSTANCE;
     }
 }

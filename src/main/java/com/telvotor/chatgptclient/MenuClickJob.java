@@ -4,32 +4,36 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import material.DrawerUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the drawer. DrawerItemJob is the same job closing it.
  */
-public class MenuClickJob extends va.i_2 implements ab.p_2 {
+public class MenuClickJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerUiState state;
     public final boolean open;
     public int label;
 
-    public MenuClickJob(DrawerUiState state, ta.d_2 completion) {
+    public MenuClickJob(DrawerUiState state, Continuation completion) {
         this(state, true, completion);
     }
 
-    MenuClickJob(DrawerUiState state, boolean open, ta.d_2 completion) {
+    MenuClickJob(DrawerUiState state, boolean open, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.open = open;
     }
 
     @Override
-    public ta.d_2 a(Object value, ta.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new MenuClickJob(state, open, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
@@ -45,11 +49,11 @@ public class MenuClickJob extends va.i_2 implements ab.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((MenuClickJob) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MenuClickJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

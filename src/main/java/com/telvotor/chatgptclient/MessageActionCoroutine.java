@@ -6,29 +6,33 @@ import android.util.Log;
 import app.chat.Message;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Read: speaks the message body with the activity's TextToSpeech, which is created on first use
  * and speaks this body once its engine reports ready.
  */
-public final class MessageActionCoroutine extends va.i_2 implements ab.p_2, TextToSpeech.OnInitListener {
+public final class MessageActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, TextToSpeech.OnInitListener {
     public final ChatActivity activity;
     public final Message message;
     public boolean initFailed;
 
-    public MessageActionCoroutine(ChatActivity activity, Message message, ta.d_2 completion) {
+    public MessageActionCoroutine(ChatActivity activity, Message message, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.message = message;
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MessageActionCoroutine(activity, message, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (activity.textToSpeech == null) {
             TextToSpeech textToSpeech = new TextToSpeech(activity, this);
@@ -41,7 +45,7 @@ public final class MessageActionCoroutine extends va.i_2 implements ab.p_2, Text
         } else {
             activity.textToSpeech.speak(message.body, TextToSpeech.QUEUE_FLUSH, null, "message");
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class MessageActionCoroutine extends va.i_2 implements ab.p_2, Text
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((MessageActionCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MessageActionCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,9 @@ package com.telvotor.chatgptclient;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         Message message = (Message) arg;
         Intrinsics.checkNotNullParameter(message, "it");
-        Builders.launch(scope, null, 0, new MessageActionCoroutine(activity, message, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(activity, message, null));
         return Unit.INSTANCE;
     }
 

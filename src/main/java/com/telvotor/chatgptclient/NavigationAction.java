@@ -5,7 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.drawer.DrawerSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ import navigation.NavigationOptionsBuilder;
 /**
  * Drawer item handler. It launches the drawer job, then acts on the chosen section.
  */
-public final class NavigationAction extends Lambda implements ab.l_2 {
+public final class NavigationAction extends Lambda implements Function1 {
 
     public final CoroutineScope scope;
     public final HostNavigationController navigator;
@@ -43,7 +45,7 @@ public final class NavigationAction extends Lambda implements ab.l_2 {
         DrawerSection it = (DrawerSection) var;
         Intrinsics.checkNotNullParameter(it, "it");
         // Runs for every section, before any navigation or sharing.
-        Launcher.launch(scope, null, 0, new DrawerItemJob(state, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerItemJob(state, null));
         int ordinal = it.ordinal();
         // Ordinal 0 opens settings and 1 shares. Any other ordinal does nothing beyond the drawer
         // job.

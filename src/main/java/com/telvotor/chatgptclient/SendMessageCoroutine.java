@@ -9,28 +9,32 @@ import com.example.feature_chat.MessagingViewModel;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when a message of type 2 (a failed reply) is tapped: sends the prompt it answers, the
  * nearest message of author 2 at or before it, again.
  */
-public final class SendMessageCoroutine extends va.i_2 implements ab.p_2 {
+public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatActivity activity;
     public final Message message;
 
-    public SendMessageCoroutine(ChatActivity activity, Message message, ta.d_2 completion) {
+    public SendMessageCoroutine(ChatActivity activity, Message message, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.message = message;
     }
 
     @Override
-    public final ta.d_2 a(Object value, ta.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendMessageCoroutine(activity, message, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MessagingViewModel viewModel = ChatActivity.getViewModel(activity);
         List<Message> messages = ((ChatUiState.Content) viewModel.getUiState().getValue()).data.messageList;
@@ -43,11 +47,11 @@ public final class SendMessageCoroutine extends va.i_2 implements ab.p_2 {
                 break;
             }
         }
-        return pa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f0(Object scope, Object completion) {
-        return ((SendMessageCoroutine) a(scope, (ta.d_2) completion)).j(pa.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SendMessageCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
