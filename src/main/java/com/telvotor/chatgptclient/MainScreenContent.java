@@ -86,7 +86,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The drawer menu and nav host receive the same nav controller, so drawer items
             // navigate the visible host. All three lambdas share one drawer state and scope.
             DrawerHelper.ModalDrawer(null, drawerState,
-                    ComposeRuntimeUtils.composableLambda(composer, 2101677258, new ChatScreenContent(this.activity, scope, drawerState)),
+                    ComposeRuntimeUtils.composableLambda(composer, 2101677258, new ChatTopBarContent(this.activity, scope, drawerState)),
                     null, null, null, 0, false,
                     ComposeRuntimeUtils.composableLambda(composer, 460122080,
                             new DrawerMenuContent(drawerState, navController, this.activity, scope)),

@@ -32,7 +32,7 @@ public final class NavGraphContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // This route string must stay identical to the start destination passed in NavHostContent.
         NavigationHelper.composable(builder, "chat",
-                ComposeRuntimeUtils.composableLambdaInstance(969918494, new ChatScreenContent2(paddingValues, activity, scope), true));
+                ComposeRuntimeUtils.composableLambdaInstance(969918494, new ChatDestinationContent(paddingValues, activity, scope), true));
         // The settings destination reuses one shared composable with no padding, activity or
         // scope.
         NavigationHelper.composable(builder, "settings", ComposableSingletons.settingsContent);

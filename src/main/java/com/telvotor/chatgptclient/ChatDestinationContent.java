@@ -30,7 +30,7 @@ import ui.Modifier;
  * Content of the "chat" destination. It fills the screen inset by the scaffold padding and wires
  * the view model and all message callbacks into ChatScreen.
  */
-public final class ChatScreenContent2 extends Lambda implements Function3 {
+public final class ChatDestinationContent extends Lambda implements Function3 {
     public final PaddingValues padding;
     public final ChatActivity activity;
     public final CoroutineScope scope;
@@ -64,7 +64,7 @@ public final class ChatScreenContent2 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ChatScreenContent2(PaddingValues padding, ChatActivity activity, CoroutineScope scope) {
+    public ChatDestinationContent(PaddingValues padding, ChatActivity activity, CoroutineScope scope) {
         super(3);
         this.padding = padding;
         this.activity = activity;

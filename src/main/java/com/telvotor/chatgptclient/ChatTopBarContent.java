@@ -16,13 +16,13 @@ import runtime.TextStyleDefaults;
 /**
  * Composable top bar for the chat screen, wiring the share and menu actions.
  */
-public final class ChatScreenContent extends Lambda implements Function2 {
+public final class ChatTopBarContent extends Lambda implements Function2 {
 
     public final ChatActivity activity;
     public final CoroutineScope scope;
     public final DrawerUiState state;
 
-    public ChatScreenContent(ChatActivity activity, CoroutineScope scope, DrawerUiState state) {
+    public ChatTopBarContent(ChatActivity activity, CoroutineScope scope, DrawerUiState state) {
         super(2);
         this.activity = activity;
         this.scope = scope;
