@@ -35,7 +35,7 @@ import chat.ChatService;
 import configstore.ParameterHandler;
 import remoteconfig.RemoteConfigClient;
 
-/** J1 (and issue 2's start): ChatGptApp as the host creates and starts it before each test. */
+/** App start: ChatGptApp as the host creates and starts it before each test. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     // The remote-config stand-in's server holds a value before the application starts.

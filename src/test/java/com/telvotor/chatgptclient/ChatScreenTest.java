@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4: ChatActivity composes the chat screen (top bar, drawer menu, message list, input). */
+/** ChatActivity composes the chat screen (top bar, drawer menu, message list, input). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static final String[] SCREEN = {

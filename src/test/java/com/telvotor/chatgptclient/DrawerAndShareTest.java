@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
- * J8: the drawer and the settings destination; J9: sharing the app. The application starts lazily,
+ * The drawer and the settings destination, and sharing the app. The application starts lazily,
  * with the first activity, so a test can fill the remote-config server before the app fetches.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.CompletionServer;
 
-/** J6: Copy, Share and Read under a reply, each reaching the handler its name says. */
+/** Copy, Share and Read under a reply, each reaching the handler its name says. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest {
     private static final String REPLY = "You said: Hi";

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.CompletionServer;
 import storage.PreferenceStore;
 
-/** J5: type into the field, tap send, the message and then the server's reply show. */
+/** Type into the field, tap send, the message and then the server's reply show. */
 @RunWith(RobolectricTestRunner.class)
 public class SendMessageTest {
     static final String FAILED = "The reply could not be fetched. Tap to try again.";

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: the settings screen, opened from the drawer; its switches persist, its links open. */
+/** The settings screen, opened from the drawer; its switches persist, its links open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before

@@ -34,7 +34,7 @@ import di.ChatSignInListener;
 import server.CompletionServer;
 import tasks.TaskUtils;
 
-/** J2 + J3: MainActivity routes by sign-in state and handles the sign-in result. */
+/** MainActivity routes by sign-in state and handles the sign-in result. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String FAILED = "Something went wrong while signing you in. Please try again";

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.CompletionServer;
 
-/** J7: the record button, held while speech-to-text is on, fills the input with the recognized phrase. */
+/** The record button, held while speech-to-text is on, fills the input with the recognized phrase. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceInputTest {
     private CompletionServer server;
