@@ -24,9 +24,9 @@ public final class CopyMessageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Copies message.body only. The 1 passed to makeText equals Toast.LENGTH_LONG.
+        // Copies message.body only.
         this.clipboard.a(new s1.b_2(this.message.body, null, 6));
-        Toast.makeText(this.context, "Text Copied", 1).show();
+        Toast.makeText(this.context, "Text Copied", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }
