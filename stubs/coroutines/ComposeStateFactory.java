@@ -1,12 +1,6 @@
 // Stand-in: merged Compose/lifecycle helpers: Color(long) as an ARGB long, Modifier.padding(PaddingValues),
-// rememberSaveable (kept as a remembered value: the composer's slots outlive recompositions) and
-// ViewTreeViewModelStoreOwner.get.
+// rememberSaveable (kept as a remembered value: the composer's slots outlive recompositions).
 package coroutines;
-
-import android.view.View;
-
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.List;
 
@@ -32,6 +26,4 @@ public final class ComposeStateFactory {
         for (Object input : inputs) invalid |= c.changed(input);
         return c.cache(invalid, init);
     }
-
-    public static ViewModelStoreOwner findViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 }

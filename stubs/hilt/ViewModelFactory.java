@@ -5,7 +5,6 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 import java.util.Set;
 
@@ -15,7 +14,7 @@ public final class ViewModelFactory extends ja.d_2 {
     }
 
     /** The activity's keys and builder over delegate (e.g. a back stack entry's default factory). */
-    public static ViewModelFactory create(Activity activity, f0_2 delegate) {
+    public static ViewModelFactory create(Activity activity, ViewModelProvider.Factory delegate) {
         ja.d_2 activityFactory = (ja.d_2) ((ComponentActivity) activity).getDefaultViewModelProviderFactory();
         return new ViewModelFactory(activityFactory.keys, delegate, activityFactory.builder);
     }

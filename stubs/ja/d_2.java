@@ -3,12 +3,11 @@ package ja;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
-public class d_2 implements f0_2 {
+public class d_2 implements ViewModelProvider.Factory {
     public final Set<String> keys;
     public final ViewModelProvider.Factory delegate;
     public final ia.a_2 builder;

@@ -20,7 +20,7 @@ public class BackStackEntry implements NavBackStackEntry, d4.e {
      * The delegate for Hilt's factory. Entries keep no view-model store of their own here (view models live
      * in the activity's), so there is no delegate.
      */
-    public androidx.lifecycle.f0_2 defaultFactory() { return null; }
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory() { return null; }
 
     @Override
     public String toString() { return "BackStackEntry(" + destination + ")"; }

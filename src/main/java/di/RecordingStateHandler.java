@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
 
 /**
  * Turns recording-state changes from the UI into start or stop actions on the activity.
@@ -44,10 +46,10 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
             ChatActivity chatActivity = this.activity;
             int i2 = ChatActivity.requestCode;
             Objects.requireNonNull(chatActivity);
-            // A result of 0 starts recording at once. If a rationale should be shown, nothing
+            // A granted permission starts recording at once. If a rationale should be shown, nothing
             // happens. Otherwise the permission is requested, and ResultHandler kind 0 starts
             // recording once it is granted.
-            if (w2.a_2.a(chatActivity, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(chatActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 BuildersKt.launch(m6.a_2.v(chatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRecordingCoroutine(chatActivity, null));
             } else if (!chatActivity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                 ActivityResultLauncher launcher = chatActivity.requestPermissionLauncher;

@@ -21,6 +21,7 @@ import g0.y1_2;
 import r.s_2;
 
 import s1.x_2;
+import androidx.core.content.ContextCompat;
 
 public final class HyperlinkTextKt {
     /**
@@ -64,8 +65,7 @@ public final class HyperlinkTextKt {
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     Context launchContext = context;
-                    Object compatState = w2.a_2.a;
-                    w2.a_2.a_3.b(launchContext, intent, null);
+                    ContextCompat.startActivity(launchContext, intent, null);
                     return Unit.INSTANCE;
                 }
 

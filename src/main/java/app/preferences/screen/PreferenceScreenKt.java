@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.f0_2;
 
 import app.signin.ComposeRuntimeUtils;
 
@@ -105,7 +104,7 @@ public final class PreferenceScreenKt {
                                             + context);
                                 }
                                 if (context instanceof Activity) {
-                                    factory = ViewModelFactory.create((Activity) context, (f0_2) entry.defaultFactory());
+                                    factory = ViewModelFactory.create((Activity) context, entry.defaultFactory());
                                     break;
                                 }
                                 context = ((ContextWrapper) context).getBaseContext();

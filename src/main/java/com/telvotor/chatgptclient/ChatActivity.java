@@ -21,7 +21,6 @@ import composition.ComposableBlock;
 import configstore.ConfigSnapshot;
 import configstore.ParameterHandler;
 import contract.ResultContract;
-import coroutines.ComposeStateFactory;
 import di.BaseChatActivity;
 import di.MessageSendHandler;
 import di.RecordingStateHandler;
@@ -33,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import layout.ContentLayout;
-import lifecycleutil.ComposeRuntimeHelper;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import listeners.ConfigUpdateListener;
-import owners.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import remoteconfig.RemoteConfigClient;
 import runtime.ComposeContext;
 import theme.AppTheme;
@@ -43,6 +42,7 @@ import theme.AppTheme;
 import java.util.HashSet;
 
 import org.json.JSONException;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Chat screen. It hosts the Compose content and shares a remotely configured message.
@@ -135,16 +135,16 @@ public final class ChatActivity extends BaseChatActivity {
             // A ComposeView needs lifecycle, view model store and saved-state owners on the decor
             // tree when it attaches. Each tag is set only when absent, so an owner already present
             // is kept.
-            if (ComposeRuntimeHelper.findLifecycleOwner(decor) == null) {
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
                 decor.setTag(com.telvotor.chatgptclient.R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (ComposeStateFactory.findViewModelStoreOwner(decor) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (SavedStateOwners.get(decor) == null) {
-                SavedStateOwners.set(decor, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decor, this);
             }
 
             setContentView(newView, params);
