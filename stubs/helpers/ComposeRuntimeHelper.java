@@ -1,11 +1,5 @@
-// Stand-in: merged helpers: Compose Updater.set (calls the setter block with the value) and lifecycle's
-// ViewModel.viewModelScope.
+// Stand-in: Compose Updater.set under a merged helper's name (calls the setter block with the value).
 package helpers;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeRuntimeHelper {
     private ComposeRuntimeHelper() {}
@@ -15,6 +9,4 @@ public final class ComposeRuntimeHelper {
     public static void set(runtime.Composer composer, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(null, value);
     }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -1,13 +1,6 @@
 // Stand-in: R8-merged statics: I = Updater.set, i = Spacer, q = Modifier.clip (returns the modifier), x =
-// Icons.Filled.Send, v = LifecycleOwner.lifecycleScope, y = ViewModel.viewModelScope.
+// Icons.Filled.Send.
 package m6;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     private static a1.c_2 send;
@@ -28,8 +21,4 @@ public final class a_2 {
         if (send == null) send = new a1.c_2.a_2("Filled.Send").d();
         return send;
     }
-
-    public static CoroutineScope v(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
-
-    public static CoroutineScope y(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Launches one SendMessageCoroutine per submitted prompt. A null prompt is rejected first.
@@ -24,7 +25,7 @@ public final class MessageSendHandler extends Lambda implements Function1 {
     public final Object invoke(Object str) {
         String prompt = (String) str;
         Intrinsics.checkNotNullParameter(prompt, "it");
-        BuildersKt.launch(m6.a_2.v(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(this.activity, prompt, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(this.activity, prompt, null));
         return Unit.INSTANCE;
     }
 }

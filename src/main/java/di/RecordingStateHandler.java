@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Turns recording-state changes from the UI into start or stop actions on the activity.
@@ -39,7 +40,7 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
         if (i != 0) {
             if (i == 1) {
                 android.util.Log.d("RECORDING", "END");
-                BuildersKt.launch(m6.a_2.v(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopRecordingCoroutine(this.activity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopRecordingCoroutine(this.activity, null));
             }
         } else {
             android.util.Log.d("RECORDING", "START");
@@ -50,7 +51,7 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
             // happens. Otherwise the permission is requested, and ResultHandler kind 0 starts
             // recording once it is granted.
             if (ContextCompat.checkSelfPermission(chatActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
-                BuildersKt.launch(m6.a_2.v(chatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRecordingCoroutine(chatActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRecordingCoroutine(chatActivity, null));
             } else if (!chatActivity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                 ActivityResultLauncher launcher = chatActivity.requestPermissionLauncher;
                 if (launcher != null) {

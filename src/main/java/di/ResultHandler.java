@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One callback type serves several call sites. kind picks the branch and fixes what target and
@@ -38,7 +39,7 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
                 if (isGranted) {
-                    BuildersKt.launch(m6.a_2.v(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantedRecordingCoroutine(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantedRecordingCoroutine(activity, null));
                 }
                 break;
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SendMessageAction extends Lambda implements Function1 {
     public final MessagingViewModel viewModel;
@@ -26,7 +27,7 @@ public final class SendMessageAction extends Lambda implements Function1 {
         MessagingViewModel messagingviewmodel = viewModel;
         messagingviewmodel.getClass();
         MessagingViewModel.updateState(messagingviewmodel, new Message(2, text, 0, 28), null, null, null, 14);
-        BuildersKt.launch(m6.a_2.y(messagingviewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(messagingviewmodel, text, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(messagingviewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(messagingviewmodel, text, null));
         return Unit.INSTANCE;
     }
 

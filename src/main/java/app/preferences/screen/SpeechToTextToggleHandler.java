@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.ComposeRuntimeHelper;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class SpeechToTextToggleHandler extends Lambda implements Function1
         // Launched as a coroutine in the view model's scope. The call returns before
         // SetSttEnabledAction runs, so the switch reflects the change only once the flag flow
         // emits it.
-        BuildersKt.launch(ComposeRuntimeHelper.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSttEnabledAction(vm, enabled, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSttEnabledAction(vm, enabled, null));
         return Unit.INSTANCE;
     }
 

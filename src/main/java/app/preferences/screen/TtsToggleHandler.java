@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.ComposeRuntimeHelper;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class TtsToggleHandler extends Lambda implements Function1 {
         vm.getClass();
         // The update is launched as a coroutine in the view model's scope, so this returns before
         // SetTtsEnabledAction has run.
-        BuildersKt.launch(ComposeRuntimeHelper.viewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTtsEnabledAction(vm, enabled, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTtsEnabledAction(vm, enabled, null));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -223,7 +222,7 @@ public final class MessageInput {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RecordingEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((RecordingEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 recordingEffect = new RecordingEffect(null);
