@@ -42,7 +42,6 @@ public final class ChatSignInListener implements e7.d_2<y8.p_2> {
         } else {
             Toast.makeText(activity, "Something went wrong while signing you in. Please try again", Toast.LENGTH_LONG).show();
             MainActivity mainActivity = activity;
-            int i = MainActivity.requestCode;
             mainActivity.launchSignIn();
         }
     }

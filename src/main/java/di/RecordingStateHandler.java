@@ -45,7 +45,6 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
         } else {
             android.util.Log.d("RECORDING", "START");
             ChatActivity chatActivity = this.activity;
-            int i2 = ChatActivity.requestCode;
             Objects.requireNonNull(chatActivity);
             // A granted permission starts recording at once. If a rationale should be shown, nothing
             // happens. Otherwise the permission is requested, and ResultHandler kind 0 starts

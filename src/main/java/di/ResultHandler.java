@@ -35,7 +35,6 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
             case 0: {
                 ChatActivity activity = (ChatActivity) target;
                 Boolean isGranted = (Boolean) data;
-                int i = ChatActivity.requestCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
                 if (isGranted) {
@@ -47,7 +46,6 @@ public final class ResultHandler implements ActivityResultCallback, e7.h_2 {
             default: {
                 MainActivity activity = (MainActivity) target;
                 h5.b_2 res = (h5.b_2) data;
-                int i = MainActivity.requestCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(res, "res");
                 // Only a result code of -1 (Activity.RESULT_OK) counts as success. A null or any

@@ -49,7 +49,6 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
  */
 public final class ChatActivity extends BaseChatActivity {
 
-    public static final int requestCode = 0, companionMarker = requestCode;
     /**
      * The view model is created on the first getValue, using this activity's store, default
      * factory and creation extras.

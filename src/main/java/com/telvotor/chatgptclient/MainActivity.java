@@ -31,7 +31,6 @@ import signin.SignInParams;
 public final class MainActivity extends BaseMainActivity {
 
     public final ActivityResultLauncher signInLauncher;
-    public static final int requestCode = 0;
 
     public PreferenceStore prefs;
     public AnalyticsLogger analyticsLogger;

@@ -24,7 +24,6 @@ public final class ShareMessageHandler extends Lambda implements Function1 {
         Message message = (Message) arg;
         Intrinsics.checkNotNullParameter(message, "it");
         Context context = this.activity;
-        int companionMarker = ChatActivity.companionMarker;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", message.body);
