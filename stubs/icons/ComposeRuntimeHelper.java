@@ -2,7 +2,7 @@
 package icons;
 
 public final class ComposeRuntimeHelper {
-    public static vector.MaterialTheme settingsIcon;
+    public static vector.ImageVector settingsIcon;
 
     private ComposeRuntimeHelper() {}
 }

@@ -16,5 +16,5 @@ public final class NavigationHelper {
         builder.destinations.add(destination);
     }
 
-    public static vector.MaterialTheme shareIcon() { return new vector.MaterialTheme.Builder("Filled.Share").build(); }
+    public static vector.ImageVector shareIcon() { return new vector.ImageVector.Builder("Filled.Share").build(); }
 }

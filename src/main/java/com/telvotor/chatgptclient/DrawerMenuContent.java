@@ -32,7 +32,7 @@ import runtime.PathBuilder;
 import app.signin.ComposeRuntimeUtils;
 import utils.NavigationHelper;
 
-import vector.MaterialTheme;
+import vector.ImageVector;
 import vector.PathFillType;
 import vector.path.ReflectiveCurveNode;
 
@@ -62,11 +62,11 @@ public final class DrawerMenuContent extends Lambda implements Function3 {
             DrawerItem[] items = new DrawerItem[2];
             DrawerSection settingsSection = DrawerSection.SETTINGS;
             // Settings icon is built once and cached
-            MaterialTheme settingsIcon = ComposeRuntimeHelper.settingsIcon;
+            ImageVector settingsIcon = ComposeRuntimeHelper.settingsIcon;
             // The icon is built on the first composition and kept in a static field, so every
             // later composition reuses the same vector instead of rebuilding the path.
             if (settingsIcon == null) {
-                MaterialTheme.Builder builder = new MaterialTheme.Builder("Filled.Settings");
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
                 int fillType = PathFillType.nonZero;
                 long color = ThemeColors.defaultColor;
                 SolidColor fill = new SolidColor(color);
@@ -124,13 +124,13 @@ public final class DrawerMenuContent extends Lambda implements Function3 {
                 ReflectiveCurveNode node = new ReflectiveCurveNode(13.98F, 15.6F, 12.0F, 15.6F);
                 path.nodes.add(node);
                 path.close();
-                MaterialTheme.Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
                 ComposeRuntimeHelper.settingsIcon = settingsIcon;
             }
             items[0] = new DrawerItem(settingsSection, R.string.drawer_item_setting, settingsIcon);
             DrawerSection shareSection = DrawerSection.SHARE;
-            MaterialTheme shareIcon = NavigationHelper.shareIcon();
+            ImageVector shareIcon = NavigationHelper.shareIcon();
             items[1] = new DrawerItem(shareSection, R.string.drawer_item_share, shareIcon);
             // Settings is added first and share second, in array order.
             ArrayList list = ComposeRuntimeUtils.arrayListOf(items);

@@ -1,8 +1,8 @@
-// Stand-in: Compose ImageVector under a readable name (the decompiler's name misleads; see a1.c_2) and its Builder.
+// Stand-in: Compose ImageVector under a readable name (a subclass of its obfuscated name a1.c_2) and its Builder.
 package vector;
 
-public class MaterialTheme extends a1.c_2 {
-    public MaterialTheme(String name) { super(name); }
+public class ImageVector extends a1.c_2 {
+    public ImageVector(String name) { super(name); }
 
     public static class Builder extends a1.c_2.a_2 {
         public Builder(String name) { super(name); }
@@ -12,6 +12,6 @@ public class MaterialTheme extends a1.c_2 {
             return builder;
         }
 
-        public MaterialTheme build() { return new MaterialTheme(name); }
+        public ImageVector build() { return new ImageVector(name); }
     }
 }
