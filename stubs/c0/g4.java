@@ -14,7 +14,7 @@ public final class g4 {
             Object interactionSource, z.f_2 shape, z_2 colors, g0.h_2 composer, int changed, int changed1, int defaults) {
         ScreenNode node = ((runtime.ComposerImpl) composer).emit("TextField", modifier);
         node.text = value;
-        node.onValueChange = onValueChange::invoke;
+        node.onValueChange = onValueChange;
         if (placeholder != null && value.isEmpty()) k1.q_2.run(placeholder, composer);
     }
 }

@@ -23,7 +23,7 @@ public final class k_2 {
         ComposerImpl c = (ComposerImpl) composer;
         ScreenNode node = c.emit("Button", modifier);
         if (enabled) {
-            node.onClick = onClick::invoke;
+            node.onClick = onClick;
             node.interactions = interactionSource;
         }
         int mark = c.mark();

@@ -11,6 +11,6 @@ public final class s3_2 {
             Object colors, g0.h_2 composer, int changed, int defaults) {
         ScreenNode node = ((runtime.ComposerImpl) composer).emit("Switch", modifier);
         node.checked = checked;
-        node.onCheckedChange = onCheckedChange::invoke;
+        node.onCheckedChange = onCheckedChange;
     }
 }

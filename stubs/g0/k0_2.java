@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class k0_2 {
     private k0_2() {}
 
-    public static t0_2 b(Function0 defaultFactory) { return new t0_2(defaultFactory::invoke); }
+    public static t0_2 b(Function0 defaultFactory) { return new t0_2(defaultFactory); }
 
     public static void a(v1_2[] values, Object content, h_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

@@ -17,7 +17,7 @@ public final class d0 {
     public static <T> g0.j1_2<T> A0(T value) { return new SnapshotMutableState<>(value); }
 
     public static Object N0(Object[] inputs, Object saver, Function0 init, g0.h_2 composer, int changed) {
-        return ((runtime.ComposerImpl) composer).cache(false, init::invoke);
+        return ((runtime.ComposerImpl) composer).cache(false, init);
     }
 
     public static long p(long argb) { return argb; }
